@@ -1,0 +1,29 @@
+package net.mcreator.chainsawcraft.procedures;
+
+import net.mcreator.chainsawcraft.network.ChainsawCraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Copies Slot25 into Binded. A slot holding the marker "empty" leaves the current binding
+ * unchanged.
+ */
+public class Button25Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (!((entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ChainsawCraftModVariables.PlayerVariables())).Slot25.equals("empty"))) {
+			{
+				String _setval = ((entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new ChainsawCraftModVariables.PlayerVariables())).Slot25);
+				// Without the capability nothing is written. After the write, the player variables
+				// are synced.
+				entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.ifPresent(capability -> {
+							((ChainsawCraftModVariables.PlayerVariables) capability).Binded = _setval;
+							((ChainsawCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						});
+			}
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.chainsawcraft.procedures;
+
+import net.mcreator.chainsawcraft.network.ChainsawCraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ReturnOverlay2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// A missing capability falls back to a fresh PlayerVariables, so the result is its default
+		// Overlay2 value.
+		if ((entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawCraftModVariables.PlayerVariables())).Overlay2 == true) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,103 @@
+package net.mcreator.chainsawcraft.procedures;
+
+import net.mcreator.chainsawcraft.init.ChainsawcraftModMobEffects;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.ClipContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Off-hand sweep: same arc as the main-hand version but lower, steeper and with more knockback.
+ */
+public class SNA2Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double rotate = 0;
+		double Xr = 0;
+		double Yr = 0;
+		double Zr = 0;
+		double radius1 = 0;
+		double radius2 = 0;
+		double effectY = 0;
+		// The second argument true also sends the off-hand swing animation to other players.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21011_(InteractionHand.OFF_HAND, true);
+		// Slowness 4 for 12 ticks.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 12, 3, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(ChainsawcraftModMobEffects.ATTACK_OF_ARTS.get(), 5, 0, false, false));
+		// The cooldown lasts 12 ticks, shorter than the 15 used by the main-hand sweep.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(ChainsawcraftModMobEffects.MARTIAL_ARTS_COOLTIME.get(), 12, 0, false, false));
+		// Starts the arc at the entity's yaw in radians.
+		rotate = Math.toRadians(entity.m_146908_());
+		radius1 = 3;
+		radius2 = 3;
+		// Starts a quarter block up rather than half a block up.
+		effectY = y + 0.25;
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				// The server plays the sound for everyone; on the client it is only played
+				// locally.
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.AMBIENT, 1,
+						0.5f);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.AMBIENT, 1, 0.5f, false);
+			}
+		}
+		// 36 steps of 5 degrees cover 180 degrees.
+		for (int index0 = 0; index0 < 36; index0++) {
+			// A zero-length clip ends at the eye position, so this yields the eye's block
+			// coordinate and the arc is centred on that block corner rather than the exact
+			// position.
+			Xr = (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(0)), ClipContext.Block.COLLIDER,
+					ClipContext.Fluid.NONE, entity)).m_82425_()
+					.m_123341_())
+					+ Math.cos(rotate) * radius1;
+			Yr = effectY;
+			Zr = (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(0)), ClipContext.Block.COLLIDER,
+					ClipContext.Fluid.NONE, entity)).m_82425_()
+					.m_123343_())
+					+ Math.sin(rotate) * radius2;
+			rotate = rotate + Math.toRadians(5);
+			// 36 steps of about 0.0972 raise the arc by 3.5 blocks, from y+0.25 to about y+3.75.
+			effectY = effectY + 0.09722222222;
+			if (world instanceof ServerLevel _level0) {
+				// Particles are spawned through a permission-4 command run at the arc point, so ~
+				// ~ ~ resolves to Xr, Yr, Zr.
+				_level0.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(Xr, Yr, Zr), Vec2.f_82462_, _level0, 4, "", Component.m_237113_(""), _level0.m_7654_(), null).m_81324_(),
+						("particle dust 1 1 1 2 ~ ~ ~ 0.5 0 0.5 0 10 force"));
+			}
+			{
+				// Values are handed to RangeAttackProcedure through persistent data; horizontal
+				// knockback is 0.4 here against 0.3 in the main-hand sweep.
+				entity.getPersistentData().m_128347_("damage to E", 8);
+				entity.getPersistentData().m_128347_("r", 4);
+				entity.getPersistentData().m_128347_("Kx", 0.4);
+				entity.getPersistentData().m_128347_("Ky", 0);
+				entity.getPersistentData().m_128347_("Kz", 0.4);
+				entity.getPersistentData().m_128347_("Xr", Xr);
+				entity.getPersistentData().m_128347_("Yr", Yr);
+				entity.getPersistentData().m_128347_("Zr", Zr);
+				RangeAttackProcedure.execute(world, x, y, z, entity);
+			}
+		}
+	}
+}
