@@ -1,0 +1,17 @@
+// Stand-in for the game's entity renderer base: built from a context, names a texture, draws nothing.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected final EntityRenderDispatcher entityRenderDispatcher;
+	protected float shadowRadius;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+		this.entityRenderDispatcher = context.getEntityRenderDispatcher();
+	}
+
+	/** texture location for the rendered entity */
+	public abstract ResourceLocation m_5478_(T entity);
+}

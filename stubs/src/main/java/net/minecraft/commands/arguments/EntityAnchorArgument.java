@@ -1,0 +1,8 @@
+// Stand-in for the game's look-at anchors.
+package net.minecraft.commands.arguments;
+
+public class EntityAnchorArgument {
+	public enum Anchor {
+		FEET, EYES
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for the game's block behaviour and its properties.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	public static class Properties {
+		float destroyTime;
+		boolean air;
+
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			return this;
+		}
+
+		public Properties strength(float strength) {
+			return strength(strength, strength);
+		}
+
+		public Properties air() {
+			this.air = true;
+			return this;
+		}
+
+		public Properties noOcclusion() {
+			return this;
+		}
+	}
+}
