@@ -11,6 +11,12 @@ import java.util.function.Supplier;
 
 import net.mcreator.chainsawcraft.init.ChainsawCraftModSounds;
 import net.mcreator.chainsawcraft.init.ChainsawCraftModParticleTypes;
+import net.mcreator.chainsawcraft.init.ChainsawCraftModMenus;
+import net.mcreator.chainsawcraft.init.ChainsawCraftModBlocks;
+import net.mcreator.chainsawcraft.init.ChainsawCraftModBlockEntities;
+import net.mcreator.chainsawcraft.init.ChainsawCraftModItems;
+import net.mcreator.chainsawcraft.init.ChainsawCraftModEntities;
+import net.mcreator.chainsawcraft.init.ChainsawCraftModMobEffects;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -33,6 +39,12 @@ public class ChainsawCraftMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ChainsawCraftModSounds.REGISTRY.register(bus);
 		ChainsawCraftModParticleTypes.REGISTRY.register(bus);
+		ChainsawCraftModMenus.REGISTRY.register(bus);
+		ChainsawCraftModBlocks.REGISTRY.register(bus);
+		ChainsawCraftModBlockEntities.REGISTRY.register(bus);
+		ChainsawCraftModItems.REGISTRY.register(bus);
+		ChainsawCraftModEntities.REGISTRY.register(bus);
+		ChainsawCraftModMobEffects.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

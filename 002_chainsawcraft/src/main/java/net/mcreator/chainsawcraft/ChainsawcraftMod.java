@@ -9,7 +9,12 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.chainsawcraft.init.ChainsawcraftModEntities;
+import net.mcreator.chainsawcraft.init.ChainsawcraftModItems;
+import net.mcreator.chainsawcraft.init.ChainsawcraftModMenus;
+import net.mcreator.chainsawcraft.init.ChainsawcraftModMobEffects;
 import net.mcreator.chainsawcraft.init.ChainsawcraftModSounds;
+import net.mcreator.chainsawcraft.init.ChainsawcraftModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -31,6 +36,11 @@ public class ChainsawcraftMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ChainsawcraftModSounds.REGISTRY.register(bus);
+		ChainsawcraftModItems.REGISTRY.register(bus);
+		ChainsawcraftModEntities.REGISTRY.register(bus);
+		ChainsawcraftModMobEffects.REGISTRY.register(bus);
+		ChainsawcraftModTabs.REGISTRY.register(bus);
+		ChainsawcraftModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

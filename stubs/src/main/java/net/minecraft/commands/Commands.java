@@ -27,7 +27,7 @@ public class Commands {
 			ResourceLocation id = ctx.getArgument("advancement", ResourceLocation.class);
 			Advancement advancement = ctx.getSource().getServer().m_129889_().m_136041_(id);
 			if (advancement == null)
-				throw new CommandSyntaxException("Unknown advancement: " + id);
+				throw new CommandSyntaxException("No advancement was found by the name '" + id + "'");
 			Collection<ServerPlayer> players = EntityArgument.getPlayers(ctx, "targets");
 			for (ServerPlayer player : players)
 				for (String criterion : player.m_8960_().m_135996_(advancement).m_8219_())

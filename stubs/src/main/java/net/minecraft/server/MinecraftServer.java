@@ -2,6 +2,8 @@
 // SERVER thread group; callers on other threads wait for the work they hand it.
 package net.minecraft.server;
 
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -25,6 +27,7 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final ServerFunctionManager functions = new ServerFunctionManager(this);
+	private final Queue<Runnable> incoming = new ConcurrentLinkedQueue<>();
 	private ServerPlayer player;
 	private int tickCount;
 
@@ -84,7 +87,20 @@ public class MinecraftServer {
 		}
 	}
 
+	/** A message from the client: handled when the server next reads its connection. */
+	public void receive(Runnable message) {
+		incoming.add(message);
+	}
+
+	public void handleIncoming() {
+		execute(() -> {
+			for (Runnable message; (message = incoming.poll()) != null;)
+				message.run();
+		});
+	}
+
 	public void tickServer() {
+		handleIncoming();
 		execute(() -> {
 			tickCount++;
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));

@@ -1,6 +1,6 @@
 // Stand-in for the loader: finds the mods on the class path by META-INF/mods.toml, constructs each @Mod class
 // with its own mod event bus, registers the @Mod.EventBusSubscriber classes on the bus they name (both sides
-// apply: one process is client and integrated server), then fires registration and setup events in the game's order.
+// apply: one process is client and integrated server), then fires registration and setup events in the game's order, and builds the registered renderers.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -21,7 +21,14 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.block.BlockRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
@@ -77,6 +84,8 @@ public class ModLoader {
 		postToMods(new RegisterKeyMappingsEvent());
 		postToMods(new EntityRenderersEvent.RegisterLayerDefinitions());
 		postToMods(new EntityRenderersEvent.RegisterRenderers());
+		EntityRenderDispatcher dispatcher = new EntityRenderDispatcher();
+		EntityRenderersEvent.RegisterRenderers.bakeAll(new EntityRendererProvider.Context(dispatcher, new ItemRenderer(), new BlockRenderDispatcher(), dispatcher.m_234586_(), new ResourceManager(), new EntityModelSet(), new Font()));
 		postToMods(new RegisterParticleProvidersEvent());
 		setup(new FMLClientSetupEvent());
 	}

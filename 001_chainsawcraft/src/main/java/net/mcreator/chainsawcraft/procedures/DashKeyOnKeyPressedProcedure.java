@@ -51,14 +51,14 @@ public class DashKeyOnKeyPressedProcedure {
 				// the flag.
 				if (!(entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawCraftModVariables.PlayerVariables())).FirstDash) {
 					{
-						double _setval = (entity instanceof LivingEntity _living && _living.hasEffect(MobEffects.DAMAGE_BOOST) ? _living.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier() : 0);
+						double _setval = (entity instanceof LivingEntity _living && _living.m_21023_(MobEffects.f_19600_) ? _living.m_21124_(MobEffects.f_19600_).m_19564_() : 0);
 						entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.StrengthEffectAdd = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					// sneaking dashes backwards, otherwise forwards along the look direction
-					if (entity.isShiftKeyDown()) {
+					if (entity.m_6144_()) {
 						// The checks run in a fixed order: enough points first, then Speed below
 						// 10, then the cooldown. Speed is only looked at when DashNumber is below
 						// 50, so a Speed under 10 does not stop a dash that has enough points.
@@ -66,32 +66,32 @@ public class DashKeyOnKeyPressedProcedure {
 						// shows.
 						if (((entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawCraftModVariables.PlayerVariables())).DashNumber) >= (50)) {
 							if (world instanceof Level _level) {
-								if (!_level.isClientSide()) {
+								if (!_level.m_5776_()) {
 									// Passing a null player to playSound sends the sound to every
 									// nearby client. The client side plays a local copy, so the
 									// one pressing the key hears it when this runs there.
-									_level.playSound(null, BlockPos.containing(x, y, z),
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong")), SoundSource.NEUTRAL, 1,
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong")), SoundSource.NEUTRAL, 1,
 											1, false);
 								}
 							}
 							// Replaces the current motion rather than adding to it. The velocity
 							// is 1.5 times the unit look vector, reversed for the backward dash.
 							// Looking straight ahead along +x gives (-1.5, 0, 0).
-							entity.setDeltaMovement(new Vec3(-1.5 * (entity.getLookAngle().x), -1.5 * (entity.getLookAngle().y), -1.5 * (entity.getLookAngle().z)));
+							entity.m_20256_(new Vec3(-1.5 * (entity.m_20154_().f_82479_), -1.5 * (entity.m_20154_().f_82480_), -1.5 * (entity.m_20154_().f_82481_)));
 							// For the backward dash the particle drifts along the look direction,
 							// opposite to the movement. addParticle only shows on the client side.
-							world.addParticle(ParticleTypes.CLOUD, x, y, z, entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z);
-							if (world instanceof ServerLevel _level && _level.getServer() != null) {
+							world.m_7106_(ParticleTypes.CLOUD, x, y, z, entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
+							if (world instanceof ServerLevel _level && _level.m_7654_() != null) {
 								// A missing data pack function is skipped without error. The
 								// source has permission level 4 and no entity, so the function
 								// runs at x, y, z rather than as the player.
-								Optional<CommandFunction> _opt = _level.getServer().getFunctions().get(new ResourceLocation("chainsaw_craft:dash_vfx"));
+								Optional<CommandFunction> _opt = _level.m_7654_().getFunctions().get(new ResourceLocation("chainsaw_craft:dash_vfx"));
 								if (_opt.isPresent()) {
-									_level.getServer().getFunctions().execute(_opt.get(),
-											new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null));
+									_level.m_7654_().getFunctions().execute(_opt.get(),
+											new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 								}
 							}
 							{
@@ -127,41 +127,41 @@ public class DashKeyOnKeyPressedProcedure {
 							// STAG_DASH lasts 100 ticks at amplifier 0 with no ambient flag and no
 							// particles. It is given only by backward (sneaking) dashes and only
 							// on the server. Forward dashes never apply it.
-							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-								_entity.addEffect(new MobEffectInstance(ChainsawCraftModMobEffects.STAG_DASH.get(), 100, 0, false, false));
+							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(ChainsawCraftModMobEffects.STAG_DASH.get(), 100, 0, false, false));
 						} else if (((entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawCraftModVariables.PlayerVariables())).Speed) < (10)) {
 							// displayClientMessage with true shows the text in the action bar. It
 							// is sent only from the server, so the message does not appear twice.
-							if (entity instanceof Player _player && !_player.level().isClientSide())
-								_player.displayClientMessage(Component.literal("Must be at 10 Speed Level at least"), true);
+							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+								_player.m_5661_(Component.m_237113_("Must be at 10 Speed Level at least"), true);
 						} else if (((entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawCraftModVariables.PlayerVariables())).DashNumber) < (50)) {
-							if (entity instanceof Player _player && !_player.level().isClientSide())
-								_player.displayClientMessage(Component.literal("Dash On Cooldown"), true);
+							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+								_player.m_5661_(Component.m_237113_("Dash On Cooldown"), true);
 						}
 					} else {
 						// The forward dash. It mirrors the sneaking branch with the velocity sign
 						// flipped and without STAG_DASH.
 						if (((entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawCraftModVariables.PlayerVariables())).DashNumber) >= (50)) {
 							if (world instanceof Level _level) {
-								if (!_level.isClientSide()) {
-									_level.playSound(null, BlockPos.containing(x, y, z),
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong")), SoundSource.NEUTRAL, 1,
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong")), SoundSource.NEUTRAL, 1,
 											1, false);
 								}
 							}
 							// Forward velocity is 1.5 times the look vector. Looking straight down
 							// gives (0, -1.5, 0).
-							entity.setDeltaMovement(new Vec3(1.5 * (entity.getLookAngle().x), 1.5 * (entity.getLookAngle().y), 1.5 * (entity.getLookAngle().z)));
+							entity.m_20256_(new Vec3(1.5 * (entity.m_20154_().f_82479_), 1.5 * (entity.m_20154_().f_82480_), 1.5 * (entity.m_20154_().f_82481_)));
 							// The cloud drifts opposite to the look direction, behind the entity
 							// as it moves.
-							world.addParticle(ParticleTypes.CLOUD, x, y, z, -1 * entity.getLookAngle().x, -1 * entity.getLookAngle().y, -1 * entity.getLookAngle().z);
-							if (world instanceof ServerLevel _level && _level.getServer() != null) {
-								Optional<CommandFunction> _opt = _level.getServer().getFunctions().get(new ResourceLocation("chainsaw_craft:dash_vfx"));
+							world.m_7106_(ParticleTypes.CLOUD, x, y, z, -1 * entity.m_20154_().f_82479_, -1 * entity.m_20154_().f_82480_, -1 * entity.m_20154_().f_82481_);
+							if (world instanceof ServerLevel _level && _level.m_7654_() != null) {
+								Optional<CommandFunction> _opt = _level.m_7654_().getFunctions().get(new ResourceLocation("chainsaw_craft:dash_vfx"));
 								if (_opt.isPresent()) {
-									_level.getServer().getFunctions().execute(_opt.get(),
-											new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null));
+									_level.m_7654_().getFunctions().execute(_opt.get(),
+											new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 								}
 							}
 							{
@@ -187,11 +187,11 @@ public class DashKeyOnKeyPressedProcedure {
 								});
 							}
 						} else if (((entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawCraftModVariables.PlayerVariables())).Speed) < (10)) {
-							if (entity instanceof Player _player && !_player.level().isClientSide())
-								_player.displayClientMessage(Component.literal("Must be at 10 Speed Level at least"), true);
+							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+								_player.m_5661_(Component.m_237113_("Must be at 10 Speed Level at least"), true);
 						} else if (((entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawCraftModVariables.PlayerVariables())).DashNumber) < (50)) {
-							if (entity instanceof Player _player && !_player.level().isClientSide())
-								_player.displayClientMessage(Component.literal("Dash On Cooldown"), true);
+							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+								_player.m_5661_(Component.m_237113_("Dash On Cooldown"), true);
 						}
 					}
 				} else {
@@ -200,34 +200,34 @@ public class DashKeyOnKeyPressedProcedure {
 					if ((entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawCraftModVariables.PlayerVariables())).MimeContract) {
 						{
 							// Same Strength snapshot as at the start of the land branch.
-							double _setval = (entity instanceof LivingEntity _livingEntity71 && _livingEntity71.hasEffect(MobEffects.DAMAGE_BOOST)
-									? _livingEntity71.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier()
+							double _setval = (entity instanceof LivingEntity _livingEntity71 && _livingEntity71.m_21023_(MobEffects.f_19600_)
+									? _livingEntity71.m_21124_(MobEffects.f_19600_).m_19564_()
 									: 0);
 							entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.StrengthEffectAdd = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						if (entity.isShiftKeyDown()) {
+						if (entity.m_6144_()) {
 							// Sneaking under MimeContract: same cost, motion, flags and STAG_DASH
 							// as the first backward dash.
 							if (((entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawCraftModVariables.PlayerVariables())).DashNumber) >= (50)) {
 								if (world instanceof Level _level) {
-									if (!_level.isClientSide()) {
-										_level.playSound(null, BlockPos.containing(x, y, z),
+									if (!_level.m_5776_()) {
+										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong")), SoundSource.NEUTRAL, 1, 1);
 									} else {
-										_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong")), SoundSource.NEUTRAL, 1,
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong")), SoundSource.NEUTRAL, 1,
 												1, false);
 									}
 								}
-								entity.setDeltaMovement(new Vec3(-1.5 * (entity.getLookAngle().x), -1.5 * (entity.getLookAngle().y), -1.5 * (entity.getLookAngle().z)));
-								world.addParticle(ParticleTypes.CLOUD, x, y, z, entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z);
-								if (world instanceof ServerLevel _level && _level.getServer() != null) {
-									Optional<CommandFunction> _opt = _level.getServer().getFunctions().get(new ResourceLocation("chainsaw_craft:dash_vfx"));
+								entity.m_20256_(new Vec3(-1.5 * (entity.m_20154_().f_82479_), -1.5 * (entity.m_20154_().f_82480_), -1.5 * (entity.m_20154_().f_82481_)));
+								world.m_7106_(ParticleTypes.CLOUD, x, y, z, entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
+								if (world instanceof ServerLevel _level && _level.m_7654_() != null) {
+									Optional<CommandFunction> _opt = _level.m_7654_().getFunctions().get(new ResourceLocation("chainsaw_craft:dash_vfx"));
 									if (_opt.isPresent()) {
-										_level.getServer().getFunctions().execute(_opt.get(),
-												new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null));
+										_level.m_7654_().getFunctions().execute(_opt.get(),
+												new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 									}
 								}
 								{
@@ -252,35 +252,35 @@ public class DashKeyOnKeyPressedProcedure {
 										capability.syncPlayerVariables(entity);
 									});
 								}
-								if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-									_entity.addEffect(new MobEffectInstance(ChainsawCraftModMobEffects.STAG_DASH.get(), 100, 0, false, false));
+								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+									_entity.m_7292_(new MobEffectInstance(ChainsawCraftModMobEffects.STAG_DASH.get(), 100, 0, false, false));
 							} else if (((entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawCraftModVariables.PlayerVariables())).Speed) < (10)) {
-								if (entity instanceof Player _player && !_player.level().isClientSide())
-									_player.displayClientMessage(Component.literal("Must be at 10 Speed Level at least"), true);
+								if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+									_player.m_5661_(Component.m_237113_("Must be at 10 Speed Level at least"), true);
 							} else if (((entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawCraftModVariables.PlayerVariables())).DashNumber) < (50)) {
-								if (entity instanceof Player _player && !_player.level().isClientSide())
-									_player.displayClientMessage(Component.literal("Dash On Cooldown"), true);
+								if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+									_player.m_5661_(Component.m_237113_("Dash On Cooldown"), true);
 							}
 						} else {
 							// Forward dash under MimeContract. STAG_DASH is not applied.
 							if (((entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawCraftModVariables.PlayerVariables())).DashNumber) >= (50)) {
 								if (world instanceof Level _level) {
-									if (!_level.isClientSide()) {
-										_level.playSound(null, BlockPos.containing(x, y, z),
+									if (!_level.m_5776_()) {
+										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong")), SoundSource.NEUTRAL, 1, 1);
 									} else {
-										_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong")), SoundSource.NEUTRAL, 1,
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong")), SoundSource.NEUTRAL, 1,
 												1, false);
 									}
 								}
-								entity.setDeltaMovement(new Vec3(1.5 * (entity.getLookAngle().x), 1.5 * (entity.getLookAngle().y), 1.5 * (entity.getLookAngle().z)));
-								world.addParticle(ParticleTypes.CLOUD, x, y, z, -1 * entity.getLookAngle().x, -1 * entity.getLookAngle().y,
-										-1 * entity.getLookAngle().z);
-								if (world instanceof ServerLevel _level && _level.getServer() != null) {
-									Optional<CommandFunction> _opt = _level.getServer().getFunctions().get(new ResourceLocation("chainsaw_craft:dash_vfx"));
+								entity.m_20256_(new Vec3(1.5 * (entity.m_20154_().f_82479_), 1.5 * (entity.m_20154_().f_82480_), 1.5 * (entity.m_20154_().f_82481_)));
+								world.m_7106_(ParticleTypes.CLOUD, x, y, z, -1 * entity.m_20154_().f_82479_, -1 * entity.m_20154_().f_82480_,
+										-1 * entity.m_20154_().f_82481_);
+								if (world instanceof ServerLevel _level && _level.m_7654_() != null) {
+									Optional<CommandFunction> _opt = _level.m_7654_().getFunctions().get(new ResourceLocation("chainsaw_craft:dash_vfx"));
 									if (_opt.isPresent()) {
-										_level.getServer().getFunctions().execute(_opt.get(),
-												new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null));
+										_level.m_7654_().getFunctions().execute(_opt.get(),
+												new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 									}
 								}
 								{
@@ -306,11 +306,11 @@ public class DashKeyOnKeyPressedProcedure {
 									});
 								}
 							} else if (((entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawCraftModVariables.PlayerVariables())).Speed) < (10)) {
-								if (entity instanceof Player _player && !_player.level().isClientSide())
-									_player.displayClientMessage(Component.literal("Must be at 10 Speed Level at least"), true);
+								if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+									_player.m_5661_(Component.m_237113_("Must be at 10 Speed Level at least"), true);
 							} else if (((entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawCraftModVariables.PlayerVariables())).DashNumber) < (50)) {
-								if (entity instanceof Player _player && !_player.level().isClientSide())
-									_player.displayClientMessage(Component.literal("Dash On Cooldown"), true);
+								if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+									_player.m_5661_(Component.m_237113_("Dash On Cooldown"), true);
 							}
 						}
 					}
@@ -320,37 +320,37 @@ public class DashKeyOnKeyPressedProcedure {
 				{
 					// Same Strength snapshot. In water this happens on every key press, whatever
 					// FirstDash is.
-					double _setval = (entity instanceof LivingEntity _livingEntity263 && _livingEntity263.hasEffect(MobEffects.DAMAGE_BOOST)
-							? _livingEntity263.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier()
+					double _setval = (entity instanceof LivingEntity _livingEntity263 && _livingEntity263.m_21023_(MobEffects.f_19600_)
+							? _livingEntity263.m_21124_(MobEffects.f_19600_).m_19564_()
 							: 0);
 					entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.StrengthEffectAdd = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				if (entity.isShiftKeyDown()) {
+				if (entity.m_6144_()) {
 					// Backward dash in water. The rules match the land version, except that
 					// FirstDash is still set here and never checked.
 					if (((entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawCraftModVariables.PlayerVariables())).DashNumber) >= (50)) {
 						if (world instanceof Level _level) {
-							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y, z),
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong")), SoundSource.NEUTRAL, 1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong")), SoundSource.NEUTRAL, 1, 1,
 										false);
 							}
 						}
-						entity.setDeltaMovement(new Vec3(-1.5 * (entity.getLookAngle().x), -1.5 * (entity.getLookAngle().y), -1.5 * (entity.getLookAngle().z)));
-						world.addParticle(ParticleTypes.CLOUD, x, y, z, entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z);
+						entity.m_20256_(new Vec3(-1.5 * (entity.m_20154_().f_82479_), -1.5 * (entity.m_20154_().f_82480_), -1.5 * (entity.m_20154_().f_82481_)));
+						world.m_7106_(ParticleTypes.CLOUD, x, y, z, entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 						if (world instanceof ServerLevel _level) {
-							if (_level.getServer() != null) {
+							if (_level.m_7654_() != null) {
 								// The water effect function is used here in place of dash_vfx. If
 								// it is missing, it is skipped quietly.
-								Optional<CommandFunction> _opt = _level.getServer().getFunctions().get(new ResourceLocation("chainsaw_craft:dash_water_vfx"));
+								Optional<CommandFunction> _opt = _level.m_7654_().getFunctions().get(new ResourceLocation("chainsaw_craft:dash_water_vfx"));
 								if (_opt.isPresent()) {
-									_level.getServer().getFunctions().execute(_opt.get(),
-											new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null));
+									_level.m_7654_().getFunctions().execute(_opt.get(),
+											new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 								}
 							}
 						}
@@ -377,37 +377,37 @@ public class DashKeyOnKeyPressedProcedure {
 							});
 						}
 						// Water backward dashes also apply STAG_DASH for 100 ticks.
-						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-							_entity.addEffect(new MobEffectInstance(ChainsawCraftModMobEffects.STAG_DASH.get(), 100, 0, false, false));
+						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(ChainsawCraftModMobEffects.STAG_DASH.get(), 100, 0, false, false));
 					} else if (((entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawCraftModVariables.PlayerVariables())).Speed) < (10)) {
-						if (entity instanceof Player _player && !_player.level().isClientSide())
-							_player.displayClientMessage(Component.literal("Must be at 10 Speed Level at least"), true);
+						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+							_player.m_5661_(Component.m_237113_("Must be at 10 Speed Level at least"), true);
 					} else if (((entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawCraftModVariables.PlayerVariables())).DashNumber) < (50)) {
-						if (entity instanceof Player _player && !_player.level().isClientSide())
-							_player.displayClientMessage(Component.literal("Dash On Cooldown"), true);
+						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+							_player.m_5661_(Component.m_237113_("Dash On Cooldown"), true);
 					}
 				} else {
 					// Forward dash in water. Same cost of 50, flags and motion, with no STAG_DASH.
 					if (((entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawCraftModVariables.PlayerVariables())).DashNumber) >= (50)) {
 						if (world instanceof Level _level) {
-							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y, z),
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong")), SoundSource.NEUTRAL, 1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong")), SoundSource.NEUTRAL, 1, 1,
 										false);
 							}
 						}
-						entity.setDeltaMovement(new Vec3(1.5 * (entity.getLookAngle().x), 1.5 * (entity.getLookAngle().y), 1.5 * (entity.getLookAngle().z)));
-						world.addParticle(ParticleTypes.CLOUD, x, y, z, -1 * entity.getLookAngle().x, -1 * entity.getLookAngle().y, -1 * entity.getLookAngle().z);
+						entity.m_20256_(new Vec3(1.5 * (entity.m_20154_().f_82479_), 1.5 * (entity.m_20154_().f_82480_), 1.5 * (entity.m_20154_().f_82481_)));
+						world.m_7106_(ParticleTypes.CLOUD, x, y, z, -1 * entity.m_20154_().f_82479_, -1 * entity.m_20154_().f_82480_, -1 * entity.m_20154_().f_82481_);
 						if (world instanceof ServerLevel _level) {
-							if (_level.getServer() != null) {
+							if (_level.m_7654_() != null) {
 								// The water effect function runs at the press position with
 								// permission level 4 and no entity.
-								Optional<CommandFunction> _opt = _level.getServer().getFunctions().get(new ResourceLocation("chainsaw_craft:dash_water_vfx"));
+								Optional<CommandFunction> _opt = _level.m_7654_().getFunctions().get(new ResourceLocation("chainsaw_craft:dash_water_vfx"));
 								if (_opt.isPresent()) {
-									_level.getServer().getFunctions().execute(_opt.get(),
-											new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null));
+									_level.m_7654_().getFunctions().execute(_opt.get(),
+											new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 								}
 							}
 						}
@@ -434,11 +434,11 @@ public class DashKeyOnKeyPressedProcedure {
 							});
 						}
 					} else if (((entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawCraftModVariables.PlayerVariables())).Speed) < (10)) {
-						if (entity instanceof Player _player && !_player.level().isClientSide())
-							_player.displayClientMessage(Component.literal("Must be at 10 Speed Level at least"), true);
+						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+							_player.m_5661_(Component.m_237113_("Must be at 10 Speed Level at least"), true);
 					} else if (((entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawCraftModVariables.PlayerVariables())).DashNumber) < (50)) {
-						if (entity instanceof Player _player && !_player.level().isClientSide())
-							_player.displayClientMessage(Component.literal("Dash On Cooldown"), true);
+						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+							_player.m_5661_(Component.m_237113_("Dash On Cooldown"), true);
 					}
 				}
 			}

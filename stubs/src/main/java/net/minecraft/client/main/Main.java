@@ -14,6 +14,8 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -34,6 +36,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.HumanoidArm;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -46,6 +49,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.RenderArmEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -175,6 +179,7 @@ public class Main {
 		String[] a = line.split("\\s+");
 		if (line.startsWith("/")) {
 			server.execute(() -> server.m_129892_().m_230957_(player().createCommandSourceStack(), line));
+			server.handleIncoming();
 			syncClient();
 			return takeOutput();
 		}
@@ -222,6 +227,7 @@ public class Main {
 			case "state" -> server.execute(this::state);
 			default -> print("unknown action: " + a[0]);
 		}
+		server.handleIncoming();
 		syncClient();
 		return takeOutput();
 	}
@@ -315,6 +321,8 @@ public class Main {
 				if (widgets.get(i).visible)
 					gg.drawn.add("widget " + i + " " + widgets.get(i).describe());
 		}
+		MinecraftForge.EVENT_BUS.post(new RenderArmEvent(new PoseStack(), renderType -> new VertexConsumer() {
+		}, 15728880, clientPlayer(), HumanoidArm.RIGHT));
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(Minecraft.GUI_WIDTH, Minecraft.GUI_HEIGHT), gg));
 		gg.drawn.forEach(Main::print);
 	}
@@ -362,7 +370,7 @@ public class Main {
 		if (e instanceof Player)
 			return;
 		if (e instanceof net.minecraft.world.entity.TamableAnimal t && t.m_21824_())
-			print("    tamed by " + t.m_269323_().m_7755_().getString());
+			print("    tamed by " + (t.m_269323_() != null ? t.m_269323_().m_7755_().getString() : t.getOwnerUUID()));
 		if (e instanceof net.minecraft.world.entity.Mob m && m.m_5448_() != null)
 			print("    target #" + m.m_5448_().getId());
 	}

@@ -52,6 +52,10 @@ public class Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 	}
 
+	/** Forge's hook for the item's client extensions (its special renderer); the stand-in draws nothing. */
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
+
 	@Override
 	public String toString() {
 		return String.valueOf(net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(this));

@@ -1,5 +1,6 @@
 // Stand-in for the loader's message channel: each message is encoded to a buffer, decoded, and handled on the
-// other side (to the server: on the server thread, with Dev's server player as sender).
+// other side (to the server: when the server next reads its messages, on its thread, with Dev's server player
+// as sender).
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -47,7 +48,7 @@ public class SimpleChannel {
 	public <M> void sendToServer(M message) {
 		MinecraftServer server = MinecraftServer.current();
 		ServerPlayer sender = server.getPlayer();
-		server.execute(() -> deliver(message, new NetworkEvent.Context(sender, NetworkDirection.PLAY_TO_SERVER)));
+		server.receive(() -> deliver(message, new NetworkEvent.Context(sender, NetworkDirection.PLAY_TO_SERVER)));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {

@@ -12,10 +12,10 @@ import net.mcreator.chainsawcraft.procedures.ButtonUpReturnProcedure;
 import net.mcreator.chainsawcraft.procedures.LevelReturnProcedure;
 import net.mcreator.chainsawcraft.procedures.PointsReturnProcedure;
 import net.mcreator.chainsawcraft.procedures.RegulatorReturnProcedure;
+import net.mcreator.chainsawcraft.procedures.ReturnXpAddedProcedure;
 import net.mcreator.chainsawcraft.procedures.SpeedReturnProcedure;
 import net.mcreator.chainsawcraft.procedures.StrengthReturnProcedure;
 import net.mcreator.chainsawcraft.procedures.VitalityReturnProcedure;
-import net.mcreator.chainsawcraft.procedures.XpReturnProcedure;
 import net.mcreator.chainsawcraft.world.inventory.LevelGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
@@ -66,7 +66,7 @@ public class LevelGUIScreen extends AbstractContainerScreen<LevelGUIMenu> {
 		// 163 wide and 7 tall, so the bounds are 20..183 and 43..50, both exclusive.
 		if (mouseX > this.f_97735_ + 20 && mouseX < this.f_97735_ + 183 && mouseY > this.f_97736_ + 43
 				&& mouseY < this.f_97736_ + 50)
-			guiGraphics.m_280557_(this.f_96547_, Component.m_237113_(XpReturnProcedure.execute(entity)), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237113_(ReturnXpAddedProcedure.execute(entity)), mouseX, mouseY);
 	}
 
 	@Override

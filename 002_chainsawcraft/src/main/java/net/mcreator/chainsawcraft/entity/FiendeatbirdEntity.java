@@ -1,0 +1,44 @@
+package net.mcreator.chainsawcraft.entity;
+
+import net.mcreator.chainsawcraft.init.ChainsawcraftModEntities;
+import net.mcreator.chainsawcraft.procedures.DevilOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The fiend-eat-bird, tagged a devil every tick, so EntitydieProcedure counts its death as a fiend
+ * kill.
+ */
+public class FiendeatbirdEntity extends Monster {
+	public FiendeatbirdEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ChainsawcraftModEntities.FIENDEATBIRD.get(), world);
+	}
+
+	public FiendeatbirdEntity(EntityType<FiendeatbirdEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		DevilOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 20);
+		builder = builder.add(Attributes.ARMOR, 0);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 4);
+		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
+		return builder;
+	}
+}

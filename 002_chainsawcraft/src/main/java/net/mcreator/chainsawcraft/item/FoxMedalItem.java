@@ -1,0 +1,22 @@
+package net.mcreator.chainsawcraft.item;
+
+import net.mcreator.chainsawcraft.procedures.FoxMedalRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class FoxMedalItem extends Item {
+	public FoxMedalItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		FoxMedalRightclickedProcedure.execute(entity);
+		return ar;
+	}
+}
