@@ -248,7 +248,7 @@ class ArtsKeysTest {
 		Vec3 eye = game.player().m_20299_(1f);
 		// looking 45 degrees down from the eye, the ray meets the ground about eye height ahead
 		assertEquals(64, fox.m_20186_(), 1e-6);
-		assertEquals(Math.floor(0.5 + (eye.y - 64)) + 0.5, fox.m_20189_(), 1e-6);
+		assertEquals(Math.floor(0.5 + (eye.f_82480_ - 64)) + 0.5, fox.m_20189_(), 1e-6);
 		assertEquals(0.5, fox.m_20185_(), 1e-6);
 	}
 
@@ -275,7 +275,7 @@ class ArtsKeysTest {
 		assertEquals(motion, game.player().getDeltaMovement());
 		game.run("tick 20");
 		game.run("key key.chainsawcraft.back_step");
-		assertEquals(0.3, game.player().getDeltaMovement().y, 1e-6);
+		assertEquals(0.3, game.player().getDeltaMovement().f_82480_, 1e-6);
 	}
 
 	@Test

@@ -64,7 +64,7 @@ class EntitiesTest {
 
 	private static boolean still(Entity e) {
 		Vec3 v = e.getDeltaMovement();
-		return v.x == 0 && v.y == 0 && v.z == 0;
+		return v.f_82479_ == 0 && v.f_82480_ == 0 && v.f_82481_ == 0;
 	}
 
 	private static String race(Entity e) {
@@ -90,10 +90,10 @@ class EntitiesTest {
 		for (int i = 0; i < 2000 && game.entity(victim) != null; i++) {
 			game.run("tick");
 			game.server().execute(() -> {
-				game.entity(fighter).setPos(fighterAt.x, fighterAt.y, fighterAt.z);
+				game.entity(fighter).setPos(fighterAt.f_82479_, fighterAt.f_82480_, fighterAt.f_82481_);
 				game.entity(fighter).m_20256_(Vec3.ZERO);
 				if (game.entity(victim) != null) {
-					game.entity(victim).setPos(victimAt.x, victimAt.y, victimAt.z);
+					game.entity(victim).setPos(victimAt.f_82479_, victimAt.f_82480_, victimAt.f_82481_);
 					game.entity(victim).m_20256_(Vec3.ZERO);
 				}
 			});
@@ -248,9 +248,9 @@ class EntitiesTest {
 		});
 		assertEquals(near.m_21233_() - 10, near.m_21223_(), 0.001);
 		assertSame(attacker, near.getLastDamageSource().m_7639_());
-		assertEquals(0.5, near.getDeltaMovement().x, 0.001, "pushed away from the attacker");
-		assertEquals(0.25, near.getDeltaMovement().y, 0.001);
-		assertEquals(0, near.getDeltaMovement().z, 0.001);
+		assertEquals(0.5, near.getDeltaMovement().f_82479_, 0.001, "pushed away from the attacker");
+		assertEquals(0.25, near.getDeltaMovement().f_82480_, 0.001);
+		assertEquals(0, near.getDeltaMovement().f_82481_, 0.001);
 		assertEquals(attacker.m_21233_(), attacker.m_21223_(), 0.001, "the attacker is aside");
 		assertTrue(still(attacker));
 		assertEquals(far.m_21233_(), far.m_21223_(), 0.001, "outside r");
@@ -292,9 +292,9 @@ class EntitiesTest {
 		Main game = Main.start();
 		LivingEntity mob = living(game, summon(game, "chainsawcraft:makima 500.5 64 0.5"));
 		game.server().execute(() -> BackstepProcedureProcedure.execute(mob));
-		assertTrue(mob.getDeltaMovement().z < 0, "yaw 0 faces +z, so the leap goes to -z");
-		assertEquals(0, mob.getDeltaMovement().x, 0.001);
-		assertTrue(mob.getDeltaMovement().y > 0);
+		assertTrue(mob.getDeltaMovement().f_82481_ < 0, "yaw 0 faces +z, so the leap goes to -z");
+		assertEquals(0, mob.getDeltaMovement().f_82479_, 0.001);
+		assertTrue(mob.getDeltaMovement().f_82480_ > 0);
 		assertEquals(20, mob.m_21124_(ChainsawcraftModMobEffects.BACK_STEP_COOLDOWN.get()).m_19557_());
 		game.server().execute(() -> {
 			mob.m_20256_(Vec3.ZERO);
@@ -303,6 +303,6 @@ class EntitiesTest {
 		assertTrue(still(mob), "no leap during the cooldown");
 		game.run("tick 21");
 		game.server().execute(() -> BackstepProcedureProcedure.execute(mob));
-		assertTrue(mob.getDeltaMovement().z < 0, "the cooldown is over");
+		assertTrue(mob.getDeltaMovement().f_82481_ < 0, "the cooldown is over");
 	}
 }

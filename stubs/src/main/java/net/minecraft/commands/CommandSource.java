@@ -4,9 +4,8 @@ package net.minecraft.commands;
 import net.minecraft.network.chat.Component;
 
 public interface CommandSource {
-	CommandSource NULL = message -> {
+	CommandSource f_80164_ = message -> {
 	};
-	CommandSource f_80164_ = NULL;
 
 	void sendSystemMessage(Component message);
 }

@@ -29,7 +29,6 @@ public class MinecraftServer {
 	private final ServerFunctionManager functions = new ServerFunctionManager(this);
 	private final Queue<Runnable> incoming = new ConcurrentLinkedQueue<>();
 	private ServerPlayer player;
-	private int tickCount;
 
 	public MinecraftServer() {
 		current = this;
@@ -61,10 +60,6 @@ public class MinecraftServer {
 
 	public ServerFunctionManager getFunctions() {
 		return functions;
-	}
-
-	public int getTickCount() {
-		return tickCount;
 	}
 
 	/** Runs the work on the server thread and waits for it. */
@@ -102,7 +97,6 @@ public class MinecraftServer {
 	public void tickServer() {
 		handleIncoming();
 		execute(() -> {
-			tickCount++;
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			level.tickEntities();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

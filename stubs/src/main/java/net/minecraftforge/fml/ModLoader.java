@@ -60,10 +60,6 @@ public class ModLoader {
 		return Collections.unmodifiableList(ROOTS);
 	}
 
-	public static Map<String, IEventBus> modBuses() {
-		return Collections.unmodifiableMap(MOD_BUSES);
-	}
-
 	public static synchronized void load() {
 		if (loaded)
 			return;

@@ -1,4 +1,4 @@
-// Stand-in for PlayerAnimator's access point: one AnimationStack per client player, filled by the registered factories.
+// Stand-in for PlayerAnimator's access point: one AnimationStack per client player (no layer is registered here).
 package dev.kosmx.playerAnim.minecraftApi;
 
 import java.util.Map;
@@ -12,10 +12,6 @@ public class PlayerAnimationAccess {
 	private static final Map<AbstractClientPlayer, AnimationStack> DATA = new WeakHashMap<>();
 
 	public static AnimationStack getPlayerAssociatedData(AbstractClientPlayer player) {
-		return DATA.computeIfAbsent(player, p -> {
-			AnimationStack stack = new AnimationStack();
-			PlayerAnimationFactory.ANIMATION_DATA_FACTORY.prepareAnimations(p, stack);
-			return stack;
-		});
+		return DATA.computeIfAbsent(player, p -> new AnimationStack());
 	}
 }

@@ -149,7 +149,7 @@ public class Main {
 			ServerPlayer s = server.getPlayer();
 			LocalPlayer c = minecraft.f_91074_;
 			c.m_7678_(s.m_20185_(), s.m_20186_(), s.m_20189_(), s.m_146908_(), s.m_146909_());
-			c.setDeltaMovement(s.getDeltaMovement());
+			c.m_20256_(s.getDeltaMovement());
 			c.getAttribute(Attributes.MAX_HEALTH).setBaseValue(s.getAttribute(Attributes.MAX_HEALTH).getBaseValue());
 			c.m_21153_(s.m_21223_());
 			c.mirrorEffects(s.getActiveEffects());
@@ -291,7 +291,7 @@ public class Main {
 			double w = Math.toRadians(p.m_146908_());
 			at = new Vec3(p.m_20185_() - Math.sin(w) * 2, p.m_20186_(), p.m_20189_() + Math.cos(w) * 2);
 		}
-		Entity e = type.spawn(level(), at.x, at.y, at.z, MobSpawnType.COMMAND);
+		Entity e = type.spawn(level(), at.f_82479_, at.f_82480_, at.f_82481_, MobSpawnType.COMMAND);
 		print("summoned #" + e.getId() + " " + type);
 	}
 

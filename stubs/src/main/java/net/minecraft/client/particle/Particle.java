@@ -72,10 +72,6 @@ public abstract class Particle {
 		this.f_107220_ = true;
 	}
 
-	public boolean isAlive() {
-		return !this.f_107220_;
-	}
-
 	/** size (width, height) */
 	public void m_107250_(float width, float height) {
 		this.bbWidth = width;

@@ -29,7 +29,4 @@ public abstract class TextureSheetParticle extends Particle {
 			m_108337_(sprites.m_5819_(this.f_107224_, this.f_107225_));
 	}
 
-	public TextureAtlasSprite getSprite() {
-		return sprite;
-	}
 }

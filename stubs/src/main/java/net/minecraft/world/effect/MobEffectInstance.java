@@ -34,10 +34,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public int getAmplifier() {
-		return amplifier;
-	}
-
 	/** Takes the stronger amplifier, or the longer duration at the same amplifier; gives whether it changed. */
 	public boolean update(MobEffectInstance other) {
 		boolean changed = false;

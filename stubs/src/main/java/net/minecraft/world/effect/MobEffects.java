@@ -8,7 +8,6 @@ public class MobEffects {
 	public static final MobEffect f_19597_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
 	/** strength */
 	public static final MobEffect f_19600_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
-	public static final MobEffect DAMAGE_BOOST = f_19600_;
 	/** nausea */
 	public static final MobEffect f_19604_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
 	/** regeneration */

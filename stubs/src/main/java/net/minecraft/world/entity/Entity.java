@@ -66,10 +66,6 @@ public class Entity {
 		return level;
 	}
 
-	public Level level() {
-		return level;
-	}
-
 	public void setLevel(Level level) {
 		this.level = level;
 	}
@@ -87,10 +83,6 @@ public class Entity {
 				return value;
 		}
 		return LazyOptional.empty();
-	}
-
-	public Map<ResourceLocation, ICapabilityProvider> getCapabilityProviders() {
-		return capabilities;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -129,10 +121,6 @@ public class Entity {
 
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
-	}
-
-	public BlockPos blockPosition() {
-		return BlockPos.m_274561_(x, y, z);
 	}
 
 	public float getEyeHeight() {
@@ -208,12 +196,8 @@ public class Entity {
 		return m_20252_(1f);
 	}
 
-	public Vec3 getLookAngle() {
-		return m_20154_();
-	}
-
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
-		double dx = target.x - x, dy = target.y - m_20188_(), dz = target.z - z;
+		double dx = target.f_82479_ - x, dy = target.f_82480_ - m_20188_(), dz = target.f_82481_ - z;
 		m_146922_((float) Math.toDegrees(Math.atan2(-dx, dz)));
 		m_146926_((float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz))));
 	}
@@ -232,10 +216,6 @@ public class Entity {
 		deltaMovement = motion;
 	}
 
-	public void setDeltaMovement(Vec3 motion) {
-		m_20256_(motion);
-	}
-
 	public boolean m_20096_() {
 		return onGround;
 	}
@@ -244,15 +224,7 @@ public class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean isNoGravity() {
-		return noGravity;
-	}
-
 	public boolean m_6144_() {
-		return shiftKeyDown;
-	}
-
-	public boolean isShiftKeyDown() {
 		return shiftKeyDown;
 	}
 
@@ -305,7 +277,7 @@ public class Entity {
 
 	/** Adds the motion to the position, with plain gravity, drag and ground friction; the ground is at y 64. */
 	protected void move() {
-		double dx = deltaMovement.x, dy = deltaMovement.y, dz = deltaMovement.z;
+		double dx = deltaMovement.f_82479_, dy = deltaMovement.f_82480_, dz = deltaMovement.f_82481_;
 		if (!noGravity)
 			dy -= 0.08;
 		x += dx;

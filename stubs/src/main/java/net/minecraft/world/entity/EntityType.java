@@ -32,10 +32,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public T m_20615_(Level level) {
 		return factory.create(this, level);
 	}

@@ -44,10 +44,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.getInstance(attribute);
 	}
 
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
 	// health
 
 	public float m_21223_() {
@@ -66,10 +62,6 @@ public abstract class LivingEntity extends Entity {
 	public void heal(float amount) {
 		if (health > 0)
 			m_21153_(health + amount);
-	}
-
-	public boolean isDeadOrDying() {
-		return health <= 0;
 	}
 
 	@Override
@@ -114,24 +106,12 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean addEffect(MobEffectInstance instance) {
-		return m_7292_(instance);
-	}
-
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
 	}
 
-	public boolean hasEffect(MobEffect effect) {
-		return m_21023_(effect);
-	}
-
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	public MobEffectInstance getEffect(MobEffect effect) {
-		return m_21124_(effect);
 	}
 
 	public boolean m_21195_(MobEffect effect) {

@@ -21,10 +21,6 @@ public abstract class TamableAnimal extends PathfinderMob {
 		ownerUUID = player.m_20148_();
 	}
 
-	public void setOwnerUUID(UUID uuid) {
-		ownerUUID = uuid;
-	}
-
 	public UUID getOwnerUUID() {
 		return ownerUUID;
 	}

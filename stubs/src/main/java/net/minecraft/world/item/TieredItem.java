@@ -11,10 +11,6 @@ public class TieredItem extends Item {
 		this.attackDamage = attackDamageModifier + tier.getAttackDamageBonus();
 	}
 
-	public Tier getTier() {
-		return tier;
-	}
-
 	public float getAttackDamage() {
 		return attackDamage;
 	}

@@ -43,10 +43,6 @@ public abstract class Level implements LevelAccessor {
 		return clientSide;
 	}
 
-	public boolean isClientSide() {
-		return clientSide;
-	}
-
 	public MinecraftServer m_7654_() {
 		return null;
 	}
@@ -131,12 +127,12 @@ public abstract class Level implements LevelAccessor {
 		int steps = Math.max(1, (int) Math.ceil(length / 0.05));
 		for (int i = 0; i <= steps; i++) {
 			double t = (double) i / steps;
-			Vec3 p = new Vec3(from.x + (to.x - from.x) * t, from.y + (to.y - from.y) * t, from.z + (to.z - from.z) * t);
-			BlockPos pos = BlockPos.m_274561_(p.x, p.y, p.z);
+			Vec3 p = new Vec3(from.f_82479_ + (to.f_82479_ - from.f_82479_) * t, from.f_82480_ + (to.f_82480_ - from.f_82480_) * t, from.f_82481_ + (to.f_82481_ - from.f_82481_) * t);
+			BlockPos pos = BlockPos.m_274561_(p.f_82479_, p.f_82480_, p.f_82481_);
 			if (!m_8055_(pos).isAir())
 				return new BlockHitResult(p, Direction.UP, pos, false);
 		}
-		return new BlockHitResult(to, Direction.UP, BlockPos.m_274561_(to.x, to.y, to.z), true);
+		return new BlockHitResult(to, Direction.UP, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_), true);
 	}
 
 	// sounds and particles: what the player would hear and see
@@ -146,17 +142,9 @@ public abstract class Level implements LevelAccessor {
 			Main.print("sound " + ForgeRegistries.SOUND_EVENTS.getKey(sound) + " at " + pos);
 	}
 
-	public void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_5594_(except, pos, sound, source, volume, pitch);
-	}
-
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		if (clientSide)
 			Main.print("sound " + ForgeRegistries.SOUND_EVENTS.getKey(sound) + " at " + BlockPos.m_274561_(x, y, z));
-	}
-
-	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		m_7785_(x, y, z, sound, source, volume, pitch, distanceDelay);
 	}
 
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {

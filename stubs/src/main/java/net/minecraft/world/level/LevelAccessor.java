@@ -24,9 +24,5 @@ public interface LevelAccessor {
 
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 
-	default void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		m_7106_(particle, x, y, z, dx, dy, dz);
-	}
-
 	RegistryAccess m_9598_();
 }

@@ -2,8 +2,7 @@
 package net.minecraft.world.phys;
 
 public class Vec2 {
-	public static final Vec2 ZERO = new Vec2(0, 0);
-	public static final Vec2 f_82462_ = ZERO;
+	public static final Vec2 f_82462_ = new Vec2(0, 0);
 	public final float x, y;
 
 	public Vec2(float x, float y) {

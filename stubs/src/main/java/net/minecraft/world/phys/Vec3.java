@@ -1,52 +1,43 @@
-// Stand-in for the game's 3D vector (the mods read its fields by both names).
+// Stand-in for the game's 3D vector.
 package net.minecraft.world.phys;
 
 public class Vec3 {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
-	public final double x, y, z;
 	public final double f_82479_, f_82480_, f_82481_;
 
 	public Vec3(double x, double y, double z) {
-		this.x = this.f_82479_ = x;
-		this.y = this.f_82480_ = y;
-		this.z = this.f_82481_ = z;
+		this.f_82479_ = x;
+		this.f_82480_ = y;
+		this.f_82481_ = z;
 	}
 
 	public double m_7096_() {
-		return x;
+		return f_82479_;
 	}
 
 	public double m_7098_() {
-		return y;
+		return f_82480_;
 	}
 
 	public double m_7094_() {
-		return z;
+		return f_82481_;
 	}
 
 	public Vec3 m_82490_(double factor) {
-		return new Vec3(x * factor, y * factor, z * factor);
+		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
 	}
 
 	public Vec3 m_82549_(Vec3 v) {
-		return new Vec3(x + v.x, y + v.y, z + v.z);
-	}
-
-	public Vec3 subtract(Vec3 v) {
-		return new Vec3(x - v.x, y - v.y, z - v.z);
+		return new Vec3(f_82479_ + v.f_82479_, f_82480_ + v.f_82480_, f_82481_ + v.f_82481_);
 	}
 
 	public double distanceToSqr(Vec3 v) {
-		double dx = x - v.x, dy = y - v.y, dz = z - v.z;
+		double dx = f_82479_ - v.f_82479_, dy = f_82480_ - v.f_82480_, dz = f_82481_ - v.f_82481_;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double length() {
-		return Math.sqrt(x * x + y * y + z * z);
 	}
 
 	@Override
 	public String toString() {
-		return String.format("(%.2f, %.2f, %.2f)", x, y, z);
+		return String.format("(%.2f, %.2f, %.2f)", f_82479_, f_82480_, f_82481_);
 	}
 }

@@ -24,10 +24,6 @@ public class RegisterParticleProvidersEvent extends Event {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <T extends ParticleOptions> ParticleProvider<T> getProvider(ParticleType<T> type) {
-		return (ParticleProvider<T>) PROVIDERS.get(type);
-	}
-
 	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> create(SpriteSet sprites);

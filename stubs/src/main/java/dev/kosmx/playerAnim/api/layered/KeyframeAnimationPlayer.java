@@ -10,7 +10,4 @@ public class KeyframeAnimationPlayer implements IAnimation {
 		this.data = data;
 	}
 
-	public KeyframeAnimation getData() {
-		return data;
-	}
 }

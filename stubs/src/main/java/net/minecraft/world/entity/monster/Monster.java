@@ -12,7 +12,4 @@ public abstract class Monster extends PathfinderMob {
 		super(type, level);
 	}
 
-	public static AttributeSupplier.Builder createMonsterAttributes() {
-		return createMobAttributes().add(Attributes.ATTACK_DAMAGE);
-	}
 }

@@ -27,10 +27,6 @@ public class UseOnContext {
 		return player;
 	}
 
-	public InteractionHand getHand() {
-		return hand;
-	}
-
 	public BlockPos getClickedPos() {
 		return hitResult.m_82425_();
 	}

@@ -21,14 +21,6 @@ public class BlockEntity {
 		return type;
 	}
 
-	public BlockPos getBlockPos() {
-		return worldPosition;
-	}
-
-	public BlockState getBlockState() {
-		return blockState;
-	}
-
 	public Level getLevel() {
 		return level;
 	}

@@ -30,8 +30,5 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties noOcclusion() {
-			return this;
-		}
 	}
 }
