@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class DebugRingItem extends Item {
 	public DebugRingItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Item.Properties().m_41487_(64));
 	}
 
 	@Override
