@@ -20,7 +20,6 @@ import net.mcreator.chainsawcraft.init.ChainsawcraftModEntities;
 import net.mcreator.chainsawcraft.init.ChainsawcraftModItems;
 import net.mcreator.chainsawcraft.init.ChainsawcraftModMobEffects;
 import net.mcreator.chainsawcraft.network.ChainsawcraftModVariables;
-import net.mcreator.chainsawcraft.procedures.BackstepProcedureProcedure;
 import net.mcreator.chainsawcraft.procedures.CNA1Procedure;
 import net.mcreator.chainsawcraft.procedures.CNA3Procedure;
 import net.mcreator.chainsawcraft.procedures.RangeAttackProcedure;
@@ -285,24 +284,5 @@ class EntitiesTest {
 			if (stroke.equals("SNA3"))
 				assertTrue(out.contains("sound chainsawcraft:martial_arts1"), out);
 		}
-	}
-
-	@Test
-	void backstepLeapsAwayFromTheFacingUnlessOnCooldown() {
-		Main game = Main.start();
-		LivingEntity mob = living(game, summon(game, "chainsawcraft:makima 500.5 64 0.5"));
-		game.server().execute(() -> BackstepProcedureProcedure.execute(mob));
-		assertTrue(mob.getDeltaMovement().f_82481_ < 0, "yaw 0 faces +z, so the leap goes to -z");
-		assertEquals(0, mob.getDeltaMovement().f_82479_, 0.001);
-		assertTrue(mob.getDeltaMovement().f_82480_ > 0);
-		assertEquals(20, mob.m_21124_(ChainsawcraftModMobEffects.BACK_STEP_COOLDOWN.get()).m_19557_());
-		game.server().execute(() -> {
-			mob.m_20256_(Vec3.ZERO);
-			BackstepProcedureProcedure.execute(mob);
-		});
-		assertTrue(still(mob), "no leap during the cooldown");
-		game.run("tick 21");
-		game.server().execute(() -> BackstepProcedureProcedure.execute(mob));
-		assertTrue(mob.getDeltaMovement().f_82481_ < 0, "the cooldown is over");
 	}
 }

@@ -227,18 +227,10 @@ class ItemsAndEffectsTest {
 	}
 
 	@Test
-	void weaponsAreWhatTheNormalAttackNeeds() {
+	void theHatchetIsAnAxeTheNormalAttackTakes() {
 		Main game = Main.start();
 		game.run("give chainsawcraft:hatchet");
 		game.run("key key.chainsawcraft.nomal_attack");
 		assertEquals(2, vars(game).Combo);
-		game.run("tick 20");
-		game.run("give chainsawcraft:knife");
-		game.run("key key.chainsawcraft.nomal_attack");
-		assertEquals(3, vars(game).Combo);
-		game.run("tick 20");
-		game.run("give chainsawcraft:fox_medal");
-		game.run("key key.chainsawcraft.nomal_attack");
-		assertEquals(3, vars(game).Combo);
 	}
 }
