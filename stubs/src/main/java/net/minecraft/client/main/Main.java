@@ -79,7 +79,6 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		Main game = start();
-		System.out.println(takeOutput());
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null;) {
 			if (line.isBlank())
