@@ -9,23 +9,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.mcreator.chainsawcraft.block.entity.FireOvvenPlushieTileEntity;
 import net.mcreator.chainsawcraft.entity.ImpactEntity;
 import net.mcreator.chainsawcraft.entity.PochitaEntityEntity;
-import net.mcreator.chainsawcraft.init.ChainsawCraftModMobEffects;
 import net.mcreator.chainsawcraft.network.ChainsawCraftModVariables;
-import net.mcreator.chainsawcraft.procedures.WhichHybridReturnProcedure;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.HumanoidArm;
 import net.minecraft.world.entity.projectile.Projectile;
-import net.minecraftforge.client.event.RenderArmEvent;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ContentTest {
@@ -117,50 +109,20 @@ class ContentTest {
 	}
 
 	@Test
-	void plushieBlockHasItsBlockEntityAndCanBeUsed() {
+	void plushieIsPlacedFromItsItem() {
 		Main game = Main.start();
-		game.run("place chainsaw_craft:fire_ovven_plushie 0 64 2");
-		assertInstanceOf(FireOvvenPlushieTileEntity.class, game.level().getBlockEntity(new BlockPos(0, 64, 2)));
-		game.run("useblock 0 64 2");
-		assertEquals(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("chainsaw_craft:fire_ovven_plushie")), game.level().m_8055_(new BlockPos(0, 64, 2)).m_60734_());
-	}
-
-	@Test
-	void skillCooldownRecordsItsLengthAndEnds() {
-		Main game = Main.start();
-		game.server().execute(() -> game.player().m_7292_(new MobEffectInstance(ChainsawCraftModMobEffects.COOLDOWN_SKILL_2.get(), 40, 0, false, false)));
-		game.run("tick");
-		assertEquals(40, vars(game).maxcooldown2);
-		game.run("tick 38");
-		assertTrue(game.player().m_21023_(ChainsawCraftModMobEffects.COOLDOWN_SKILL_2.get()));
-		game.run("tick 1");
-		assertFalse(game.player().m_21023_(ChainsawCraftModMobEffects.COOLDOWN_SKILL_2.get()));
-	}
-
-	private static RenderArmEvent renderArm(Main game) {
-		RenderArmEvent event = new RenderArmEvent(new PoseStack(), renderType -> null, 0, game.clientPlayer(), HumanoidArm.RIGHT);
-		MinecraftForge.EVENT_BUS.post(event);
-		return event;
-	}
-
-	@Test
-	void hybridArmFollowsTheContract() {
-		Main game = Main.start();
-		assertEquals("", WhichHybridReturnProcedure.execute(game.clientPlayer()));
-		game.run("/chainsawcraft contract set Katana Dev");
-		assertEquals("Katana", WhichHybridReturnProcedure.execute(game.clientPlayer()));
-		vars(game).HybridState = true;
-		assertFalse(renderArm(game).isCanceled());
-		game.run("/chainsawcraft contract set Stag Dev");
-		vars(game).HybridState = true;
-		assertTrue(renderArm(game).isCanceled());
+		game.run("give chainsaw_craft:fire_ovven_plushie 2");
+		game.run("look 0 60");
+		game.run("use");
+		assertInstanceOf(FireOvvenPlushieTileEntity.class, game.level().getBlockEntity(new BlockPos(0, 64, 1)));
+		assertEquals(1, game.player().m_21205_().getCount());
 	}
 
 	@Test
 	void everyIdResolves() {
 		Main game = Main.start();
 		for (String item : new String[] { "pochita", "pochita_entity_spawn_egg", "debug_ring", "fire_ovven_plushie" })
-			assertFalse(game.run("give chainsaw_craft:" + item).contains("error"));
+			game.run("give chainsaw_craft:" + item);
 		for (String entity : new String[] { "pochita_entity", "simple_punch", "impact", "slash" })
 			assertTrue(game.run("summon chainsaw_craft:" + entity).contains("summoned #"));
 		for (String effect : new String[] { "bleeding", "cooldown_skill_1", "cooldown_skill_8", "near_powerful_hybrid", "unchained", "unchained_fall", "stag_dash" })

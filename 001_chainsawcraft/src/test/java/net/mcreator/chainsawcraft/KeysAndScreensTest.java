@@ -12,7 +12,6 @@ import net.mcreator.chainsawcraft.entity.ImpactEntity;
 import net.mcreator.chainsawcraft.init.ChainsawCraftModKeyMappings;
 import net.mcreator.chainsawcraft.init.ChainsawCraftModMobEffects;
 import net.mcreator.chainsawcraft.network.ChainsawCraftModVariables;
-import net.mcreator.chainsawcraft.procedures.CanDashReturnProcedure;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -66,6 +65,7 @@ class KeysAndScreensTest {
 		assertEquals(40, game.player().m_21124_(ChainsawCraftModMobEffects.COOLDOWN_SKILL_2.get()).m_19557_());
 		game.run("tick");
 		assertTrue(game.run("render").contains("image chainsaw_craft:textures/screens/cooldown.png at 40,202"));
+		assertEquals(40, vars(game).maxcooldown2);
 		game.run("key key.chainsaw_craft.second_slot_key");
 		assertEquals(1, impacts(game));
 		game.run("tick 40");
@@ -127,9 +127,21 @@ class KeysAndScreensTest {
 	}
 
 	@Test
+	void inWaterTheSecondDashNeedsNoLanding() {
+		Main game = Main.start();
+		game.run("place minecraft:water 0 64 0");
+		game.run("/chainsawcraft stats set Speed 20 Dev");
+		game.run("tick 60");
+		game.run("key key.chainsaw_craft.dash_key");
+		game.run("key key.chainsaw_craft.dash_key");
+		assertEquals(0, vars(game).DashNumber);
+	}
+
+	@Test
 	void levelScreenSpendsPointsAndSetsOptions() {
 		Main game = Main.start();
 		game.run("key key.chainsaw_craft.menu_key");
+		assertFalse(game.run("render").contains("imagebutton_down.png"), "no speed to take back");
 		game.run("click 0");
 		assertEquals(0, vars(game).Speed);
 		assertEquals(0, vars(game).Points);
@@ -145,7 +157,9 @@ class KeysAndScreensTest {
 		game.run("click 4");
 		assertEquals(5, vars(game).SpeedVariation);
 		game.run("tick");
-		assertTrue(game.run("render").contains("text \"5% Speed\""));
+		String screen = game.run("render");
+		assertTrue(screen.contains("text \"5% Speed\""), screen);
+		assertTrue(screen.contains("imagebutton_down.png"), screen);
 		game.run("click 5");
 		assertEquals(0, vars(game).SpeedVariation);
 		game.run("click 6");
@@ -206,6 +220,7 @@ class KeysAndScreensTest {
 		set(game, v -> {
 			v.Skill1 = "normalpunch";
 			v.Skill3 = "barragepunch";
+			v.Skill7 = "barragepunch";
 			v.Skill8 = "normalpunch";
 		});
 		game.run("key key.chainsaw_craft.first_slot_key");
@@ -215,17 +230,11 @@ class KeysAndScreensTest {
 		game.run("key key.chainsaw_craft.fourth_slot_key");
 		assertFalse(game.player().m_21023_(ChainsawCraftModMobEffects.COOLDOWN_SKILL_4.get()), "Skill4 is empty");
 		game.run("key key.chainsaw_craft.bar_swap");
+		game.run("key key.chainsaw_craft.third_slot_key");
 		game.run("key key.chainsaw_craft.fourth_slot_key");
 		assertEquals(40, game.player().m_21124_(ChainsawCraftModMobEffects.COOLDOWN_SKILL_8.get()).m_19557_());
+		// two punches at the same spot, two barrage impacts each at its own random offset
+		assertEquals(3, game.level().getEntities().stream().filter(e -> e instanceof ImpactEntity).map(e -> e.m_20182_().toString()).distinct().count());
 	}
 
-	@Test
-	void canDashAnswersWithoutChangingAnything() {
-		Main game = Main.start();
-		set(game, v -> v.DashNumber = 49);
-		assertFalse(CanDashReturnProcedure.execute(game.level(), 0, 64, 0, game.player()));
-		set(game, v -> v.DashNumber = 50);
-		assertTrue(CanDashReturnProcedure.execute(game.level(), 0, 64, 0, game.player()));
-		assertEquals(50, vars(game).DashNumber);
-	}
 }

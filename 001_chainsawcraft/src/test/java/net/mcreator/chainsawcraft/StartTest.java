@@ -7,7 +7,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.chainsawcraft.network.ChainsawCraftModVariables;
 import net.minecraft.client.main.Main;
-import net.minecraft.world.level.GameType;
 
 class StartTest {
 	private static ChainsawCraftModVariables.PlayerVariables clientVars(Main game) {
@@ -33,8 +32,8 @@ class StartTest {
 	@Test
 	void creativePlayersAreRefilled() {
 		Main game = Main.start();
-		game.server().execute(() -> game.player().f_8941_.changeGameModeForPlayer(GameType.CREATIVE));
-		game.run("tick 1");
+		game.run("/gamemode creative");
+		game.run("tick 20");
 		assertEquals(200, clientVars(game).BloodLevel);
 	}
 }

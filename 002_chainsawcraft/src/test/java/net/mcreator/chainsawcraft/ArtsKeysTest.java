@@ -19,7 +19,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.phys.Vec3;
 
-/** Issue 8: the arts keys, the contract screen and the arts HUD, played through the stand-in's start. */
+/** The arts keys, the contract screen and the arts HUD, played through the stand-in's start. */
 class ArtsKeysTest {
 	private static ChainsawcraftModVariables.PlayerVariables vars(Player player) {
 		return player.getCapability(ChainsawcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
@@ -145,7 +145,7 @@ class ArtsKeysTest {
 	void comboPressDuringMartialArtsCooltimeOnlyShowsTheMessage() {
 		Main game = Main.start();
 		game.run("give chainsawcraft:katana");
-		game.run("key key.chainsawcraft.nomal_attack");
+		assertTrue(game.run("key key.chainsawcraft.nomal_attack").contains("particle minecraft:dust x10"));
 		assertTrue(game.run("key key.chainsawcraft.nomal_attack").contains("actionbar: §lクールタイム中 During cool time."));
 		assertEquals(2, vars(game.player()).Combo);
 	}

@@ -25,9 +25,7 @@ import net.mcreator.chainsawcraft.procedures.CNA3Procedure;
 import net.mcreator.chainsawcraft.procedures.RangeAttackProcedure;
 import net.mcreator.chainsawcraft.procedures.SNA1Procedure;
 import net.mcreator.chainsawcraft.procedures.SNA3Procedure;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -209,10 +207,6 @@ class EntitiesTest {
 		List<EntityType<?>> types = ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(t -> ForgeRegistries.ENTITY_TYPES.getKey(t).toString().startsWith("chainsawcraft:"))
 				.<EntityType<?>>map(t -> t).toList();
 		assertEquals(12, types.size());
-		// Build the registered renderers as the game does when it loads its resources (the stand-in's
-		// start registers them but does not build them).
-		Minecraft mc = Minecraft.m_91087_();
-		EntityRenderersEvent.RegisterRenderers.bakeAll(new EntityRendererProvider.Context(mc.m_91290_(), mc.m_91291_(), mc.m_91289_(), mc.m_91290_().m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_));
 		int i = 0;
 		for (EntityType<?> type : types) {
 			int n = summon(game, ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + (100 + 30 * i++) + " 64 100");

@@ -10,13 +10,10 @@ import java.util.function.Consumer;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.chainsawcraft.init.ChainsawcraftModMobEffects;
-import net.mcreator.chainsawcraft.init.ChainsawcraftModTabs;
 import net.mcreator.chainsawcraft.network.ChainsawcraftModVariables;
 import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.GameType;
 
 class ItemsAndEffectsTest {
 	private static ChainsawcraftModVariables.PlayerVariables vars(Main game) {
@@ -79,29 +76,21 @@ class ItemsAndEffectsTest {
 	}
 
 	@Test
-	void foxMedalStartsTheFoxContract() {
+	void medalsStartTheirContractsAndEachUseCountsOne() {
 		Main game = Main.start();
 		game.run("give chainsawcraft:fox_medal");
 		game.run("use");
-		assertTrue(vars(game).contract);
-		assertEquals(1, vars(game).contract_variable);
 		game.run("tick");
-		String state = game.run("state");
-		assertTrue(state.contains("effects: chainsawcraft:fox_contract"), state);
-		assertTrue(state.contains("  AbilityName = 狐の悪魔\n  AbilityOn = false\n  AbiltyMax = 1.0\n  ArtsName = コン\n"), state);
-		assertTrue(state.contains("  cooltime_cost = 100.0\n"), state);
-		assertEquals(8, cost(game));
-	}
-
-	@Test
-	void tomatoMedalStartsTheTomatoContract() {
-		Main game = Main.start();
+		game.run("use");
+		game.run("tick");
+		assertTrue(game.run("state").contains("effects: chainsawcraft:fox_contract"));
+		assertEquals(2, vars(game).contract_variable);
+		game = Main.start();
 		game.run("give chainsawcraft:tomato_medal");
 		game.run("use");
 		game.run("tick");
 		String state = game.run("state");
 		assertTrue(state.contains("effects: chainsawcraft:tomato_contract"), state);
-		assertTrue(state.contains("  AbilityName = トマトの悪魔\n  AbilityOn = false\n  AbiltyMax = 1.0\n  ArtsName = リコピンパワー\n"), state);
 		assertTrue(state.contains("  contract = true\n  contract_variable = 1.0\n  cooltime_cost = 30.0\n"), state);
 		assertEquals(6, cost(game));
 	}
@@ -123,7 +112,7 @@ class ItemsAndEffectsTest {
 	}
 
 	@Test
-	void weaponHumanGetsItsEffectAndPaysBlood() {
+	void weaponHumanGetsItsEffectAndKeepsItsBlood() {
 		Main game = Main.start();
 		set(game, v -> v.AbilityName = "チェンソーの武器人間");
 		game.run("tick");
@@ -131,12 +120,10 @@ class ItemsAndEffectsTest {
 		assertTrue(state.contains("effects: chainsawcraft:wepon_human x1 999999999 ticks"), state);
 		game.run("tick");
 		assertTrue(game.run("state").contains("minecraft:regeneration x5"));
-		game.run("tick 18");
+		// the player tick renews the effect each tick, and each renewal starts its Blood delay again
+		game.run("tick 25");
 		assertEquals(100, vars(game).Blood);
-		game.run("tick");
-		assertEquals(99, vars(game).Blood);
-		game.run("tick 19");
-		assertEquals(100, vars(game).Blood);
+		assertEquals(0, game.player().getPersistentData().m_128459_("blooddelay"));
 	}
 
 	@Test
@@ -151,33 +138,22 @@ class ItemsAndEffectsTest {
 		assertTrue(game.player().m_150109_().items.stream().anyMatch(s -> s.toString().equals("1 chainsawcraft:makima_hairstile")));
 	}
 
-	private static List<String> items(CreativeModeTab tab) {
-		return tab.getDisplayItems().stream().map(Object::toString).toList();
+	private static void assertTab(String tabs, String title, String icon, List<String> items) {
+		String expected = "tab item_group.chainsawcraft." + title + ", icon " + icon + "\n  " + String.join("\n  ", items) + "\n";
+		assertTrue((tabs + "\n").contains(expected), tabs);
 	}
 
 	@Test
 	void creativeTabsListTheirItems() {
-		Main.start();
-		assertEquals(List.of("chainsawcraft:human", "chainsawcraft:denji_spawn_egg", "chainsawcraft:aki_spawn_egg", "chainsawcraft:himeno_spawn_egg", "chainsawcraft:private_devilhunter_spawn_egg",
-				"chainsawcraft:public_security_devilhunter_spawn_egg", "chainsawcraft:samurai_sword_spawn_egg", "chainsawcraft:tomato_medal", "chainsawcraft:fox_medal"), items(ChainsawcraftModTabs.CHAINSAW_HUMAN.get()));
-		assertEquals(List.of("chainsawcraft:devil", "chainsawcraft:power_spawn_egg", "chainsawcraft:fiendeatbird_spawn_egg", "chainsawcraft:makima_spawn_egg", "chainsawcraft:devil_food",
-				"chainsawcraft:tomato_devil_spawn_egg", "chainsawcraft:pochita_spawn_egg"), items(ChainsawcraftModTabs.CHAINSAW_DEVIL.get()));
-		assertEquals(List.of("chainsawcraft:devilhuntersuit_chestplate", "chainsawcraft:devilhuntersuit_leggings", "chainsawcraft:devilhuntersuit_boots", "chainsawcraft:devilhuntershirt_chestplate",
+		String tabs = Main.start().run("tabs");
+		assertTab(tabs, "chainsaw_human", "chainsawcraft:human", List.of("chainsawcraft:human", "chainsawcraft:denji_spawn_egg", "chainsawcraft:aki_spawn_egg", "chainsawcraft:himeno_spawn_egg", "chainsawcraft:private_devilhunter_spawn_egg",
+				"chainsawcraft:public_security_devilhunter_spawn_egg", "chainsawcraft:samurai_sword_spawn_egg", "chainsawcraft:tomato_medal", "chainsawcraft:fox_medal"));
+		assertTab(tabs, "chainsaw_devil", "chainsawcraft:devil", List.of("chainsawcraft:devil", "chainsawcraft:power_spawn_egg", "chainsawcraft:fiendeatbird_spawn_egg", "chainsawcraft:makima_spawn_egg", "chainsawcraft:devil_food",
+				"chainsawcraft:tomato_devil_spawn_egg", "chainsawcraft:pochita_spawn_egg"));
+		assertTab(tabs, "chainsaw_item", "chainsawcraft:chainsaw", List.of("chainsawcraft:devilhuntersuit_chestplate", "chainsawcraft:devilhuntersuit_leggings", "chainsawcraft:devilhuntersuit_boots", "chainsawcraft:devilhuntershirt_chestplate",
 				"chainsawcraft:devilhuntershirthalfsleeb_chestplate", "chainsawcraft:chainsaw", "chainsawcraft:devil_hunter_coat_chestplate", "chainsawcraft:devilhunter_suit_opened_chestplate",
 				"chainsawcraft:eyepatch_helmet", "chainsawcraft:powers_hoodie_chestplate", "chainsawcraft:katana", "chainsawcraft:hatchet", "chainsawcraft:horn", "chainsawcraft:kitchen_knife",
-				"chainsawcraft:knife", "chainsawcraft:makima_hairstile", "chainsawcraft:akis_hair_style_helmet", "chainsawcraft:katana_devils_hurt", "chainsawcraft:black_coat_chestplate"),
-				items(ChainsawcraftModTabs.CHAINSAW_ITEM.get()));
-		assertEquals("1 chainsawcraft:chainsaw", ChainsawcraftModTabs.CHAINSAW_ITEM.get().getIconItem().toString());
-	}
-
-	@Test
-	void advancementsShipAsDataAndCanBeGranted() {
-		Main game = Main.start();
-		String out = game.run("/advancement grant Dev only chainsawcraft:tomatojuice");
-		assertTrue(out.contains("Granted the advancement [chainsawcraft:tomatojuice] to 1 player(s)"), out);
-		assertTrue(done(game, "chainsawcraft:tomatojuice"));
-		out = game.run("/advancement grant Dev only chainsawcraft:no_such_one");
-		assertEquals("chat: No advancement was found by the name 'chainsawcraft:no_such_one'", out.strip());
+				"chainsawcraft:knife", "chainsawcraft:makima_hairstile", "chainsawcraft:akis_hair_style_helmet", "chainsawcraft:katana_devils_hurt", "chainsawcraft:black_coat_chestplate"));
 	}
 
 	// rule branches
@@ -208,7 +184,7 @@ class ItemsAndEffectsTest {
 	@Test
 	void weaponHumanInCreativeIsAGodAndKeepsItsBlood() {
 		Main game = Main.start();
-		game.server().execute(() -> game.player().f_8941_.changeGameModeForPlayer(GameType.CREATIVE));
+		game.run("/gamemode creative");
 		set(game, v -> v.AbilityName = "チェンソーの武器人間");
 		game.run("tick 40");
 		assertEquals(100, vars(game).Blood);

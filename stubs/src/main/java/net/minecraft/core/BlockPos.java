@@ -27,7 +27,11 @@ public class BlockPos {
 	}
 
 	public BlockPos below() {
-		return new BlockPos(x, y - 1, z);
+		return relative(Direction.DOWN);
+	}
+
+	public BlockPos relative(Direction direction) {
+		return new BlockPos(x + direction.stepX, y + direction.stepY, z + direction.stepZ);
 	}
 
 	@Override

@@ -1,9 +1,10 @@
-// Stand-in for the game's random source (seeded, so runs repeat).
+// Stand-in for the game's random source: each new one is seeded from one generator seeded once, so runs repeat.
 package net.minecraft.util;
 
 import java.util.Random;
 
 public class RandomSource {
+	private static final Random SEEDS = new Random(42);
 	private final Random random;
 
 	private RandomSource(long seed) {
@@ -11,7 +12,9 @@ public class RandomSource {
 	}
 
 	public static RandomSource m_216327_() {
-		return new RandomSource(42);
+		synchronized (SEEDS) {
+			return new RandomSource(SEEDS.nextLong());
+		}
 	}
 
 	public int nextInt(int bound) {
@@ -20,9 +23,5 @@ public class RandomSource {
 
 	public double nextDouble() {
 		return random.nextDouble();
-	}
-
-	public float nextFloat() {
-		return random.nextFloat();
 	}
 }

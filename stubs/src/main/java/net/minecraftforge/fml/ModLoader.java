@@ -90,6 +90,7 @@ public class ModLoader {
 	private static void bootstrap() {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("air"), Blocks.f_50016_);
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("stone"), Blocks.STONE);
+		ForgeRegistries.BLOCKS.register(new ResourceLocation("water"), Blocks.WATER);
 		ForgeRegistries.ITEMS.register(new ResourceLocation("air"), Items.AIR);
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("player"), EntityType.PLAYER);
 		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation("speed"), MobEffects.f_19596_);
@@ -100,7 +101,8 @@ public class ModLoader {
 		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation("resistance"), MobEffects.f_19606_);
 		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation("blindness"), MobEffects.f_19610_);
 		ForgeRegistries.PARTICLE_TYPES.register(new ResourceLocation("cloud"), ParticleTypes.CLOUD);
-		ForgeRegistries.PARTICLE_TYPES.register(new ResourceLocation("f_123766_"), ParticleTypes.f_123766_);
+		ForgeRegistries.PARTICLE_TYPES.register(new ResourceLocation("sweep_attack"), ParticleTypes.f_123766_);
+		ForgeRegistries.PARTICLE_TYPES.register(new ResourceLocation("dust"), ParticleTypes.DUST);
 	}
 
 	private static void setup(ParallelDispatchEvent event) {

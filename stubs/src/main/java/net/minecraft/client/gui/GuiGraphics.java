@@ -4,11 +4,14 @@ package net.minecraft.client.gui;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
+	/** The widgets drawn. */
+	public final List<AbstractWidget> widgets = new ArrayList<>();
 	/** Offset added to what is drawn (a screen draws its labels relative to its panel). */
 	public int offsetX, offsetY;
 

@@ -41,6 +41,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -223,6 +224,7 @@ public class Main {
 			});
 			case "click" -> click(Integer.parseInt(a[1]));
 			case "render" -> render();
+			case "tabs" -> tabs();
 			case "state" -> server.execute(this::state);
 			default -> print("unknown action: " + a[0]);
 		}
@@ -315,15 +317,21 @@ public class Main {
 		if (screen != null) {
 			print("screen " + screen.getClass().getSimpleName());
 			screen.m_88315_(gg, 0, 0, 0);
-			List<AbstractWidget> widgets = screen.getWidgets();
-			for (int i = 0; i < widgets.size(); i++)
-				if (widgets.get(i).visible)
-					gg.drawn.add("widget " + i + " " + widgets.get(i).describe());
+			for (AbstractWidget widget : gg.widgets)
+				gg.drawn.add("widget " + screen.getWidgets().indexOf(widget) + " " + widget.describe());
 		}
 		MinecraftForge.EVENT_BUS.post(new RenderArmEvent(new PoseStack(), renderType -> new VertexConsumer() {
 		}, 15728880, clientPlayer(), HumanoidArm.RIGHT));
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(Minecraft.GUI_WIDTH, Minecraft.GUI_HEIGHT), gg));
 		gg.drawn.forEach(Main::print);
+	}
+
+	/** What the creative inventory shows: each tab's title and icon, then its items in order. */
+	private static void tabs() {
+		for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getValues()) {
+			print("tab " + tab.getDisplayName().getString() + ", icon " + tab.getIconItem().m_41720_());
+			tab.getDisplayItems().forEach(item -> print("  " + item));
+		}
 	}
 
 	private void state() {

@@ -3,6 +3,8 @@ package net.minecraft.core.particles;
 
 public class ParticleTypes {
 	public static final SimpleParticleType CLOUD = new SimpleParticleType(false);
-	/** The vanilla particle of the slash arcs; which one is not stated by its callers. */
+	/** The sweep attack particle of the slash arcs. */
 	public static final SimpleParticleType f_123766_ = new SimpleParticleType(false);
+	/** Coloured dust; its colour and size are options of the /particle command that the stand-in drops. */
+	public static final SimpleParticleType DUST = new SimpleParticleType(false);
 }

@@ -232,13 +232,13 @@ public class Entity {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-	/** The stand-in world has no water. */
+	/** In water: a fluid block at the feet; under water: at the eyes. */
 	public boolean isInWater() {
-		return false;
+		return level.m_8055_(BlockPos.m_274561_(x, y, z)).liquid();
 	}
 
 	public boolean isUnderWater() {
-		return false;
+		return level.m_8055_(BlockPos.m_274561_(x, m_20188_(), z)).liquid();
 	}
 
 	// life

@@ -59,11 +59,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
-	public void heal(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	@Override
 	public boolean m_6084_() {
 		return !isRemoved() && health > 0;
@@ -99,8 +94,16 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance existing = activeEffects.get(instance.getEffect());
-		if (existing != null)
-			return existing.update(instance);
+		if (existing != null) {
+			if (!existing.update(instance))
+				return false;
+			// a changed effect is applied again on the server, as when it was first added
+			if (!m_9236_().m_5776_()) {
+				existing.getEffect().m_6386_(this, attributes, existing.m_19564_());
+				existing.getEffect().m_6385_(this, attributes, existing.m_19564_());
+			}
+			return true;
+		}
 		activeEffects.put(instance.getEffect(), instance);
 		instance.getEffect().m_6385_(this, attributes, instance.m_19564_());
 		return true;

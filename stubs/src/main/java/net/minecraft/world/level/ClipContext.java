@@ -17,6 +17,6 @@ public class ClipContext {
 	}
 
 	public enum Fluid {
-		NONE, ANY
+		NONE
 	}
 }

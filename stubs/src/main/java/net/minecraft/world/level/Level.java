@@ -120,17 +120,25 @@ public abstract class Level implements LevelAccessor {
 		return setBlock(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	/** Steps along the ray and gives the first block that is not air. */
+	/** Steps along the ray and gives the first block that is not air, and its face the ray came through; fluids are passed (every ray asks Fluid.NONE). */
 	public BlockHitResult m_45547_(ClipContext context) {
 		Vec3 from = context.from, to = context.to;
 		double length = Math.sqrt(from.distanceToSqr(to));
 		int steps = Math.max(1, (int) Math.ceil(length / 0.05));
+		BlockPos prev = BlockPos.m_274561_(from.f_82479_, from.f_82480_, from.f_82481_);
 		for (int i = 0; i <= steps; i++) {
 			double t = (double) i / steps;
 			Vec3 p = new Vec3(from.f_82479_ + (to.f_82479_ - from.f_82479_) * t, from.f_82480_ + (to.f_82480_ - from.f_82480_) * t, from.f_82481_ + (to.f_82481_ - from.f_82481_) * t);
 			BlockPos pos = BlockPos.m_274561_(p.f_82479_, p.f_82480_, p.f_82481_);
-			if (!m_8055_(pos).isAir())
-				return new BlockHitResult(p, Direction.UP, pos, false);
+			BlockState state = m_8055_(pos);
+			if (!state.isAir() && !state.liquid()) {
+				Direction face = Direction.UP;
+				for (Direction d : Direction.values())
+					if (pos.relative(d).equals(prev))
+						face = d;
+				return new BlockHitResult(p, face, pos, false);
+			}
+			prev = pos;
 		}
 		return new BlockHitResult(to, Direction.UP, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_), true);
 	}

@@ -18,7 +18,10 @@ public abstract class AbstractWidget {
 		this.message = message;
 	}
 
+	/** Draws the widget when it is visible. */
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		if (visible)
+			guiGraphics.widgets.add(this);
 	}
 
 	public abstract void onClick();

@@ -2,6 +2,7 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -29,6 +30,10 @@ public class UseOnContext {
 
 	public BlockPos getClickedPos() {
 		return hitResult.m_82425_();
+	}
+
+	public Direction getClickedFace() {
+		return hitResult.getDirection();
 	}
 
 	public ItemStack getItemInHand() {

@@ -10,7 +10,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		float destroyTime;
-		boolean air;
+		boolean air, liquid;
 
 		public static Properties of() {
 			return new Properties();
@@ -27,6 +27,11 @@ public abstract class BlockBehaviour {
 
 		public Properties air() {
 			this.air = true;
+			return this;
+		}
+
+		public Properties liquid() {
+			this.liquid = true;
 			return this;
 		}
 

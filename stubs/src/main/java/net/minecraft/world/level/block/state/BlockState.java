@@ -20,6 +20,10 @@ public class BlockState {
 		return block.properties().air;
 	}
 
+	public boolean liquid() {
+		return block.properties().liquid;
+	}
+
 	public float m_60800_(LevelAccessor level, BlockPos pos) {
 		return block.properties().destroyTime;
 	}
