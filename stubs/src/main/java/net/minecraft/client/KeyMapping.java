@@ -8,23 +8,15 @@ public class KeyMapping {
 	/** The mappings registered through RegisterKeyMappingsEvent, by name. */
 	public static final Map<String, KeyMapping> REGISTERED = new LinkedHashMap<>();
 	private final String name;
-	private final int defaultKey;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int defaultKey, String category) {
 		this.name = name;
-		this.defaultKey = defaultKey;
-		this.category = category;
 	}
 
 	public String getName() {
 		return name;
-	}
-
-	public boolean isDown() {
-		return isDown;
 	}
 
 	public void m_7249_(boolean isDown) {

@@ -1,5 +1,5 @@
-// Stand-in for the game's registry holder: a value with its key.
+// Stand-in for the game's registry holder: stands for a registered entry (nothing reads the entry, so it is not kept).
 package net.minecraft.core;
 
-public record Holder<T>(T value) {
+public final class Holder<T> {
 }

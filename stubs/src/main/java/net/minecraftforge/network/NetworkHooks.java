@@ -21,11 +21,9 @@ public class NetworkHooks {
 			return;
 		int id = nextContainerId++;
 		AbstractContainerMenu menu = containerSupplier.createMenu(id, player.m_150109_(), player);
-		player.containerMenu = menu;
 		Minecraft mc = Minecraft.m_91087_();
 		MenuType<?> type = menu.getType();
 		AbstractContainerMenu clientMenu = type.create(id, mc.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
-		mc.f_91074_.containerMenu = clientMenu;
 		mc.setScreen(MenuScreens.create(type, clientMenu, mc.f_91074_.m_150109_(), containerSupplier.getDisplayName()));
 	}
 }

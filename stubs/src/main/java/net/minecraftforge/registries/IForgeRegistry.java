@@ -38,10 +38,6 @@ public class IForgeRegistry<V> {
 		return null;
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return entries.containsKey(id);
-	}
-
 	public Collection<V> getValues() {
 		return entries.values();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's humanoid model: real part tree and a plain walking pose, drawing does nothing.
+// Stand-in for the game's humanoid model: real part tree; posing and drawing do nothing.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -32,18 +32,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		float degToRad = (float) Math.PI / 180F;
-		head.yRot = netHeadYaw * degToRad;
-		head.f_104203_ = headPitch * degToRad;
-		float swing = (float) Math.cos(limbSwing * 0.6662F) * limbSwingAmount;
-		f_102811_.f_104203_ = -swing;
-		f_102812_.f_104203_ = swing;
-		f_102811_.yRot = 0;
-		f_102812_.yRot = 0;
-		f_102811_.zRot = 0;
-		f_102812_.zRot = 0;
-		rightLeg.f_104203_ = swing * 1.4F;
-		leftLeg.f_104203_ = -swing * 1.4F;
 	}
 
 	@Override

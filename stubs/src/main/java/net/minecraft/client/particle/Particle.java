@@ -21,8 +21,6 @@ public abstract class Particle {
 	protected boolean f_107219_ = true;
 	/** removed */
 	protected boolean f_107220_;
-	protected float bbWidth = 0.6F;
-	protected float bbHeight = 1.8F;
 	/** age in ticks */
 	protected int f_107224_;
 	/** lifetime in ticks */
@@ -72,10 +70,8 @@ public abstract class Particle {
 		this.f_107220_ = true;
 	}
 
-	/** size (width, height) */
+	/** size (width, height); the ground check uses the position only, so the size is not kept */
 	public void m_107250_(float width, float height) {
-		this.bbWidth = width;
-		this.bbHeight = height;
 	}
 
 	public abstract ParticleRenderType m_7556_();

@@ -1,14 +1,5 @@
-// Stand-in for the game's shader: only a name.
+// Stand-in for the game's shader: an object to hand out, nothing more.
 package net.minecraft.client.renderer;
 
 public class ShaderInstance {
-	private final String name;
-
-	public ShaderInstance(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the game's damage type.
+// Stand-in for the game's damage type: only the type its keys name (nothing reads a damage type's data).
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId) {
+public final class DamageType {
 }

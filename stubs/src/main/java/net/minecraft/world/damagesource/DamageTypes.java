@@ -18,8 +18,8 @@ public class DamageTypes {
 	}
 
 	public static void bootstrap(Registry<DamageType> registry) {
-		registry.register(f_268433_, new DamageType("generic"));
-		registry.register(f_268464_, new DamageType("f_268464_"));
-		registry.register(PLAYER_ATTACK, new DamageType("player"));
+		registry.register(f_268433_);
+		registry.register(f_268464_);
+		registry.register(PLAYER_ATTACK);
 	}
 }

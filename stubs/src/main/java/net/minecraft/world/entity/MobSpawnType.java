@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	NATURAL, SPAWN_EGG, COMMAND, EVENT
+	SPAWN_EGG, COMMAND
 }

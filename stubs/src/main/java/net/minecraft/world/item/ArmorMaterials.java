@@ -1,11 +1,6 @@
-// Stand-in for the game's armour materials.
+// Stand-in for the game's armour materials (only the one the mods use).
 package net.minecraft.world.item;
 
 public enum ArmorMaterials implements ArmorMaterial {
-	LEATHER, CHAIN, IRON, GOLD, DIAMOND, NETHERITE;
-
-	@Override
-	public String getName() {
-		return name().toLowerCase();
-	}
+	LEATHER
 }

@@ -2,12 +2,10 @@
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-	private final Tier tier;
 	private final float attackDamage;
 
 	public TieredItem(Tier tier, float attackDamageModifier, Item.Properties properties) {
 		super(properties.m_41487_(1));
-		this.tier = tier;
 		this.attackDamage = attackDamageModifier + tier.getAttackDamageBonus();
 	}
 

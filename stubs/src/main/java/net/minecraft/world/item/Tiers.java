@@ -1,8 +1,8 @@
-// Stand-in for the game's tool tiers (plain damage bonuses).
+// Stand-in for the game's tool tiers (a plain damage bonus; only the tier the mods use).
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
-	WOOD(0), STONE(1), IRON(2), DIAMOND(3), GOLD(0), NETHERITE(4);
+	IRON(2);
 
 	private final float damage;
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's renderer events: registration stores providers and layer definitions; bakeAll builds every registered renderer.
+// Stand-in for Forge's renderer events: registration stores providers and layer definitions; bakeAll builds every registered renderer (keeping the entity ones).
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;
@@ -8,7 +8,6 @@ import java.util.function.Supplier;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -36,7 +35,6 @@ public abstract class EntityRenderersEvent extends Event {
 		public static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> BLOCK_ENTITY_PROVIDERS = new LinkedHashMap<>();
 		/** filled by bakeAll */
 		public static final Map<EntityType<?>, EntityRenderer<?>> ENTITY_RENDERERS = new LinkedHashMap<>();
-		public static final Map<BlockEntityType<?>, BlockEntityRenderer<?>> BLOCK_ENTITY_RENDERERS = new LinkedHashMap<>();
 
 		public RegisterRenderers() {
 		}
@@ -52,8 +50,8 @@ public abstract class EntityRenderersEvent extends Event {
 		/** Constructs every registered renderer, as the game does when it loads its resources. */
 		public static void bakeAll(EntityRendererProvider.Context context) {
 			ENTITY_PROVIDERS.forEach((type, provider) -> ENTITY_RENDERERS.put(type, provider.create(context)));
-			BlockEntityRendererProvider.Context blockContext = new BlockEntityRendererProvider.Context(context.getModelSet());
-			BLOCK_ENTITY_PROVIDERS.forEach((type, provider) -> BLOCK_ENTITY_RENDERERS.put(type, provider.create(blockContext)));
+			BlockEntityRendererProvider.Context blockContext = new BlockEntityRendererProvider.Context();
+			BLOCK_ENTITY_PROVIDERS.forEach((type, provider) -> provider.create(blockContext));
 		}
 	}
 }

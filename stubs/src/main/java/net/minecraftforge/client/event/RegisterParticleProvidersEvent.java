@@ -1,9 +1,7 @@
-// Stand-in for Forge's particle provider registration: builds each provider from a sprite set and keeps it by particle type.
+// Stand-in for Forge's particle provider registration: builds each provider from a sprite set (nothing reads a provider, so none is kept).
 package net.minecraftforge.client.event;
 
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
@@ -14,13 +12,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterParticleProvidersEvent extends Event {
-	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new LinkedHashMap<>();
-
 	public RegisterParticleProvidersEvent() {
 	}
 
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		PROVIDERS.put(type, registration.create(new Sprites(List.of(new TextureAtlasSprite(new ResourceLocation("minecraft", "missingno"))))));
+		registration.create(new Sprites(List.of(new TextureAtlasSprite(new ResourceLocation("minecraft", "missingno")))));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -13,6 +13,6 @@ public class CapabilityManager {
 
 	@SuppressWarnings("unchecked")
 	public static synchronized <T> Capability<T> get(CapabilityToken<T> type) {
-		return (Capability<T>) CAPS.computeIfAbsent(type.getType(), Capability::new);
+		return (Capability<T>) CAPS.computeIfAbsent(type.getType(), name -> new Capability<>());
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the loader's fake player factory: one shared fake player per level.
 package net.minecraftforge.common.util;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.UUID;
 import java.util.WeakHashMap;
@@ -11,8 +12,9 @@ import net.minecraft.server.level.ServerLevel;
 
 public class FakePlayerFactory {
 	private static final Map<ServerLevel, FakePlayer> PLAYERS = new WeakHashMap<>();
+	private static final UUID ID = UUID.nameUUIDFromBytes("FakePlayer".getBytes(StandardCharsets.UTF_8));
 
 	public static FakePlayer getMinecraft(ServerLevel level) {
-		return PLAYERS.computeIfAbsent(level, l -> new FakePlayer(l, new GameProfile(UUID.fromString("41C82C87-7AfB-4024-BA57-13D2C99CAE77"), "[Minecraft]")));
+		return PLAYERS.computeIfAbsent(level, l -> new FakePlayer(l, new GameProfile(ID, "[Minecraft]")));
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for the loader's handler priorities, highest first.
+// Stand-in for the loader's handler priorities (only the one the mods use).
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+	NORMAL
 }

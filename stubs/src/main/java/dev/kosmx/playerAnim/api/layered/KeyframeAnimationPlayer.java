@@ -1,13 +1,9 @@
-// Stand-in for PlayerAnimator's keyframe player: wraps the animation it was given.
+// Stand-in for PlayerAnimator's keyframe player: takes the animation it is given and plays nothing.
 package dev.kosmx.playerAnim.api.layered;
 
 import dev.kosmx.playerAnim.core.data.KeyframeAnimation;
 
 public class KeyframeAnimationPlayer implements IAnimation {
-	private final KeyframeAnimation data;
-
 	public KeyframeAnimationPlayer(KeyframeAnimation data) {
-		this.data = data;
 	}
-
 }

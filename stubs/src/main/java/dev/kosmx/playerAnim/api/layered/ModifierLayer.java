@@ -1,17 +1,7 @@
-// Stand-in for PlayerAnimator's layer: records the last animation set on it.
+// Stand-in for PlayerAnimator's layer: takes the animation set on it and plays nothing.
 package dev.kosmx.playerAnim.api.layered;
 
 public class ModifierLayer<T extends IAnimation> implements IAnimation {
-	private T animation;
-
-	public ModifierLayer() {
-	}
-
 	public void setAnimation(T animation) {
-		this.animation = animation;
-	}
-
-	public T getAnimation() {
-		return animation;
 	}
 }

@@ -1,14 +1,11 @@
 // Stand-in for the game's model part: a real tree of named children with a pose; rendering draws nothing.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.minecraft.client.model.geom.builders.CubeDefinition;
 
 public final class ModelPart {
 	public float x;
@@ -18,12 +15,9 @@ public final class ModelPart {
 	public float f_104203_;
 	public float yRot;
 	public float zRot;
-	public boolean visible = true;
-	private final List<CubeDefinition> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<CubeDefinition> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -33,10 +27,6 @@ public final class ModelPart {
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
-	}
-
-	public List<CubeDefinition> getCubes() {
-		return cubes;
 	}
 
 	public void loadPose(PartPose pose) {

@@ -15,31 +15,11 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 
 	class Context {
-		private final EntityRenderDispatcher entityRenderDispatcher;
-		private final ItemRenderer itemRenderer;
-		private final BlockRenderDispatcher blockRenderDispatcher;
-		private final ItemInHandRenderer itemInHandRenderer;
-		private final ResourceManager resourceManager;
 		private final EntityModelSet modelSet;
-		private final Font font;
 
 		public Context(EntityRenderDispatcher entityRenderDispatcher, ItemRenderer itemRenderer, BlockRenderDispatcher blockRenderDispatcher, ItemInHandRenderer itemInHandRenderer, ResourceManager resourceManager,
 				EntityModelSet modelSet, Font font) {
-			this.entityRenderDispatcher = entityRenderDispatcher;
-			this.itemRenderer = itemRenderer;
-			this.blockRenderDispatcher = blockRenderDispatcher;
-			this.itemInHandRenderer = itemInHandRenderer;
-			this.resourceManager = resourceManager;
 			this.modelSet = modelSet;
-			this.font = font;
-		}
-
-		public EntityRenderDispatcher getEntityRenderDispatcher() {
-			return entityRenderDispatcher;
-		}
-
-		public EntityModelSet getModelSet() {
-			return modelSet;
 		}
 
 		/** bake the model part for a layer location */

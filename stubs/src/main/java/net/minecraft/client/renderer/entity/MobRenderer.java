@@ -1,16 +1,11 @@
-// Stand-in for the game's mob renderer: keeps its model and shadow radius, draws nothing.
+// Stand-in for the game's mob renderer: takes its model and shadow radius, draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected M model;
-
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
-
 }

@@ -19,7 +19,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
@@ -32,7 +31,6 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final FoodData foodData = new FoodData();
 	public final InventoryMenu f_36095_ = new InventoryMenu();
-	public AbstractContainerMenu containerMenu;
 
 	static {
 		AttributeSupplier.DEFAULTS.put(EntityType.PLAYER, AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 20).add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.MOVEMENT_SPEED, 0.1).m_22265_());
@@ -94,7 +92,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_6915_() {
-		containerMenu = null;
 	}
 
 	@Override

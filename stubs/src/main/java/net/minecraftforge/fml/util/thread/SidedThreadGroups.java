@@ -3,5 +3,4 @@ package net.minecraftforge.fml.util.thread;
 
 public class SidedThreadGroups {
 	public static final ThreadGroup SERVER = new ThreadGroup("SERVER");
-	public static final ThreadGroup CLIENT = new ThreadGroup("CLIENT");
 }

@@ -3,7 +3,5 @@ package software.bernie.geckolib.core.animation;
 
 public class AnimatableManager {
 	public static class ControllerRegistrar {
-		public ControllerRegistrar() {
-		}
 	}
 }

@@ -1,14 +1,7 @@
-// Stand-in for the game's cube inflation value.
+// Stand-in for the game's cube inflation value (taken and not kept: no boxes are kept).
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	public final float growX;
-	public final float growY;
-	public final float growZ;
-
 	public CubeDeformation(float grow) {
-		this.growX = grow;
-		this.growY = grow;
-		this.growZ = grow;
 	}
 }

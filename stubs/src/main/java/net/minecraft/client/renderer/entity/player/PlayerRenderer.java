@@ -9,16 +9,9 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 public class PlayerRenderer extends EntityRenderer<AbstractClientPlayer> {
-	private final PlayerModel<AbstractClientPlayer> model;
-
 	public PlayerRenderer(EntityRendererProvider.Context context, boolean slim) {
 		super(context);
-		this.model = new PlayerModel<>(context.m_174023_(ModelLayers.f_171162_), slim);
-		this.shadowRadius = 0.5F;
-	}
-
-	public PlayerModel<AbstractClientPlayer> getModel() {
-		return model;
+		new PlayerModel<AbstractClientPlayer>(context.m_174023_(ModelLayers.f_171162_), slim);
 	}
 
 	@Override
