@@ -84,12 +84,4 @@ public class EntityArgument implements ArgumentType<EntityArgument.Selector> {
 			throw new CommandSyntaxException("No player was found");
 		return players;
 	}
-
-	public static Entity getEntity(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return getEntities(context, name).iterator().next();
-	}
-
-	public static ServerPlayer getPlayer(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return getPlayers(context, name).iterator().next();
-	}
 }

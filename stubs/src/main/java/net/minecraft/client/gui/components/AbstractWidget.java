@@ -5,7 +5,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget {
-	protected int x, y, width, height;
+	protected int x, y;
 	protected Component message;
 	public boolean visible = true;
 	public boolean active = true;
@@ -13,8 +13,6 @@ public abstract class AbstractWidget {
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
 		this.y = y;
-		this.width = width;
-		this.height = height;
 		this.message = message;
 	}
 

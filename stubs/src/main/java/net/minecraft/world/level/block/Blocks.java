@@ -7,5 +7,5 @@ public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.of().air());
 	public static final Block STONE = new Block(BlockBehaviour.Properties.of().strength(1.5f, 6f));
 	/** Holds no entity up: only the ground at y 64 does. */
-	public static final Block WATER = new Block(BlockBehaviour.Properties.of().liquid().strength(100f));
+	public static final Block WATER = new Block(BlockBehaviour.Properties.of().liquid().strength(100f, 100f));
 }

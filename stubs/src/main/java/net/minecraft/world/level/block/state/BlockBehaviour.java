@@ -21,10 +21,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties strength(float strength) {
-			return strength(strength, strength);
-		}
-
 		public Properties air() {
 			this.air = true;
 			return this;
