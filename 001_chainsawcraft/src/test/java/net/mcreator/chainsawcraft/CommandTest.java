@@ -8,11 +8,22 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.chainsawcraft.network.ChainsawCraftModVariables;
 import net.minecraft.client.main.Main;
+import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
 
 class CommandTest {
 	private static ChainsawCraftModVariables.PlayerVariables vars(Main game) {
 		return game.clientPlayer().getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	/** Runs a command as the server console does: no entity, permission level 4. */
+	private static void console(Main game, String command) {
+		game.server().execute(() -> game.server().m_129892_().m_230957_(
+				new CommandSourceStack(CommandSource.f_80164_, Vec3.ZERO, Vec2.f_82462_, game.level(), 4, "Server", Component.m_237113_("Server"), game.server(), null), command));
+		game.run("tick");
 	}
 
 	@Test
@@ -73,6 +84,13 @@ class CommandTest {
 		game.run("/chainsawcraft reset_skills Dev");
 		assertEquals("empty", vars(game).Slot1);
 		assertEquals("empty", vars(game).Slot2);
+		// from the console, the named player gets the skills and loses them
+		console(game, "/chainsawcraft add_skill normalpunch Dev");
+		console(game, "/chainsawcraft add_skill barragepunch Dev");
+		assertEquals("normalpunch", vars(game).Slot1);
+		assertEquals("barragepunch", vars(game).Slot2);
+		console(game, "/chainsawcraft reset_skills Dev");
+		assertEquals("empty", vars(game).Slot1);
 	}
 
 	@Test

@@ -30,6 +30,19 @@ class StartTest {
 	}
 
 	@Test
+	void bloodScreenEasesDownToAnEmptyBar() {
+		Main game = Main.start();
+		ChainsawCraftModVariables.PlayerVariables vars = game.player().getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		game.server().execute(() -> {
+			vars.HybridState = true;
+			vars.BloodScreenSmoother = 50;
+			vars.syncPlayerVariables(game.player());
+		});
+		game.run("tick 50");
+		assertEquals(0, vars.BloodScreenSmoother);
+	}
+
+	@Test
 	void creativePlayersAreRefilled() {
 		Main game = Main.start();
 		game.run("/gamemode creative");

@@ -85,6 +85,10 @@ class ArtsKeysTest {
 		double counted = vars(game.player()).contract_variable;
 		game.run("click 2");
 		assertEquals(counted, vars(game.player()).contract_variable);
+		// the fox devil's contract counts on top of it: once as it starts, once for the press
+		game.run("/advancement grant Dev only chainsawcraft:sound_awesome");
+		game.run("click 1");
+		assertEquals(counted + 2, vars(game.player()).contract_variable);
 	}
 
 	@Test

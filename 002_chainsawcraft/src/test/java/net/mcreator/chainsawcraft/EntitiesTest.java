@@ -120,6 +120,18 @@ class EntitiesTest {
 	}
 
 	@Test
+	void pochitaRefusesAPlayerWhoHoldsAnotherContract() {
+		Main game = Main.start();
+		game.run("give chainsawcraft:katana_devils_hurt");
+		game.run("use");
+		int pochita = summon(game, "chainsawcraft:pochita");
+		assertEquals("chat: 既にほかの悪魔と契約しています", game.run("interact " + pochita).strip());
+		game.run("tick 31");
+		assertNull(((TamableAnimal) game.entity(pochita)).m_269323_());
+		assertEquals("刀の武器人間", vars(game).AbilityName);
+	}
+
+	@Test
 	void denjiTransformsAndCutsTheTomatoDevilDown() {
 		Main game = Main.start();
 		Vec3 denjiAt = new Vec3(40.5, 64, 0.5), devilAt = new Vec3(43.5, 64, 0.5);

@@ -239,11 +239,10 @@ public class ChainsawCraftCommand {
 							if (entity != null)
 								direction = entity.m_6350_();
 
-							// Only the source entity reaches the skill procedures; the parsed
-							// "player" argument is never read here, so the skill goes to the
-							// command source, or to the fake player when the command is run from
-							// the console.
-							AddSkillNormalpunchProcedure.execute(entity);
+							// The skill goes to the entity named by the "player" argument, not to
+							// the command source.
+							for (Entity entityiterator : EntityArgument.getEntities(arguments, "player"))
+								AddSkillNormalpunchProcedure.execute(entityiterator);
 							return 0;
 						})))
 
@@ -259,7 +258,8 @@ public class ChainsawCraftCommand {
 							if (entity != null)
 								direction = entity.m_6350_();
 
-							AddSkillBarragePunchProcedure.execute(entity);
+							for (Entity entityiterator : EntityArgument.getEntities(arguments, "player"))
+								AddSkillBarragePunchProcedure.execute(entityiterator);
 							return 0;
 						}))))
 
@@ -275,9 +275,9 @@ public class ChainsawCraftCommand {
 					if (entity != null)
 						direction = entity.m_6350_();
 
-					// As with the add_skill branches, the target argument is parsed but only the
-					// source entity is handed on.
-					ResetSkillsProcedure.execute(entity);
+					// As with the add_skill branches, the named players are reset, not the source.
+					for (Entity entityiterator : EntityArgument.getPlayers(arguments, "player"))
+						ResetSkillsProcedure.execute(entityiterator);
 					return 0;
 				}))));
 	}

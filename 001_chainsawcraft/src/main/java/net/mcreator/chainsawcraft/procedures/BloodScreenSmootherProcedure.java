@@ -51,21 +51,23 @@ public class BloodScreenSmootherProcedure {
 			if ((entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawCraftModVariables.PlayerVariables())).BloodScreenSmoother < (entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawCraftModVariables.PlayerVariables())).BloodBarFillLvel) {
 				{
 					// Each step moves a tenth of the target, e.g. target 50 gives steps of 5; the
-					// value can overshoot and then the next branch pulls it back.
-					double _setval = (entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawCraftModVariables.PlayerVariables())).BloodScreenSmoother
-							+ ((entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawCraftModVariables.PlayerVariables())).BloodBarFillLvel / 10);
+					// last step stops at the target instead of overshooting it.
+					double _setval = Math.min((entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawCraftModVariables.PlayerVariables())).BloodScreenSmoother
+							+ ((entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawCraftModVariables.PlayerVariables())).BloodBarFillLvel / 10),
+							(entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawCraftModVariables.PlayerVariables())).BloodBarFillLvel);
 					entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BloodScreenSmoother = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
-			// Evaluated after the raise above, so a raise that overshoots is undone in the same
-			// tick, which lets the value hover around the target rather than settle.
+			// Easing down steps at least 1, so a target of 0 is still reached, and stops at the
+			// target.
 			if ((entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawCraftModVariables.PlayerVariables())).BloodScreenSmoother > (entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawCraftModVariables.PlayerVariables())).BloodBarFillLvel) {
 				{
-					double _setval = (entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawCraftModVariables.PlayerVariables())).BloodScreenSmoother
-							- ((entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawCraftModVariables.PlayerVariables())).BloodBarFillLvel / 10);
+					double _setval = Math.max((entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawCraftModVariables.PlayerVariables())).BloodScreenSmoother
+							- Math.max((entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawCraftModVariables.PlayerVariables())).BloodBarFillLvel / 10, 1),
+							(entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawCraftModVariables.PlayerVariables())).BloodBarFillLvel);
 					entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BloodScreenSmoother = _setval;
 						capability.syncPlayerVariables(entity);

@@ -122,8 +122,7 @@ public class PlayerTickProcedure {
 				// The counter is a double in persistent data and only advances while Blood is
 				// below BloodMax, so it pauses at full blood and resumes where it stopped.
 				entity.getPersistentData().m_128347_("blooddelay2", (entity.getPersistentData().m_128459_("blooddelay2") + 1));
-				// Exact equality: a counter that gets past 40, for example from the second branch
-				// below adding on the same tick, never fires again and keeps growing.
+				// Exact equality: the counter rises by one a tick and is reset when it fires.
 				if (entity.getPersistentData().m_128459_("blooddelay2") == 40) {
 					{
 						// Computed from the capability value or a fresh default; the write only
@@ -138,14 +137,15 @@ public class PlayerTickProcedure {
 				}
 			}
 		}
-		// Shares blooddelay2 with the branch above, so with neither effect active the counter
-		// rises by 2 per tick and can step from 39 to 41, skipping the refill.
+		// Shares blooddelay2 with the branch above, so blood is regained here only while the
+		// chainsaw effect keeps that branch from running, one every 40 ticks either way.
 		if (((entity instanceof LivingEntity _livEnt29 && _livEnt29.m_21023_(ChainsawcraftModMobEffects.SAMURAI_SWORD_POTION.get())) == false)) {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawcraftModItems.SAMURAI_SWORD_HEAD.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawcraftModItems.SAMURAISWORD_KATANA.get()).m_41720_() == p.m_41720_(), (int) 2, _player.f_36095_.m_39730_());
-			if ((entity.getCapability(ChainsawcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawcraftModVariables.PlayerVariables())).BloodMax > (entity.getCapability(ChainsawcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawcraftModVariables.PlayerVariables())).Blood) {
+			if (entity instanceof LivingEntity _livEnt30 && _livEnt30.m_21023_(ChainsawcraftModMobEffects.CHAINSAW_MAN.get())
+					&& (entity.getCapability(ChainsawcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawcraftModVariables.PlayerVariables())).BloodMax > (entity.getCapability(ChainsawcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawcraftModVariables.PlayerVariables())).Blood) {
 				entity.getPersistentData().m_128347_("blooddelay2", (entity.getPersistentData().m_128459_("blooddelay2") + 1));
 				if (entity.getPersistentData().m_128459_("blooddelay2") == 40) {
 					{

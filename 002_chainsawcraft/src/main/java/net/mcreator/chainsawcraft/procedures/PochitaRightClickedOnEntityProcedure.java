@@ -25,10 +25,10 @@ public class PochitaRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The check reads the clicked entity's variables, not the clicking player's.
-		if (!((entity.getCapability(ChainsawcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawcraftModVariables.PlayerVariables())).AbilityName.equals("\"\"")
-				|| (entity.getCapability(ChainsawcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawcraftModVariables.PlayerVariables())).contract)) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+		// The check reads the clicking player's variables, and the refusal goes to that player.
+		if (!((sourceentity.getCapability(ChainsawcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawcraftModVariables.PlayerVariables())).AbilityName.equals("\"\"")
+				|| (sourceentity.getCapability(ChainsawcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawcraftModVariables.PlayerVariables())).contract)) {
+			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("既にほかの悪魔と契約しています"), false);
 		} else {
 			// The contract starts only if the target is untamed and the clicker has more than 1

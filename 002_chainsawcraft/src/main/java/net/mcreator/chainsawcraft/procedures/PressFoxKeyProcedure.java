@@ -34,9 +34,7 @@ public class PressFoxKeyProcedure {
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 				_livingEntity.m_7292_(new MobEffectInstance(ChainsawcraftModMobEffects.FOX_CONTRACT.get(), 100000000, 0, false, false));
 			{
-				// Reads Ability but writes contract_variable, so contract_variable ends up as
-				// Ability plus 1 whatever it held before.
-				double _setval = (entity.getCapability(ChainsawcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawcraftModVariables.PlayerVariables())).Ability + 1;
+				double _setval = (entity.getCapability(ChainsawcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawcraftModVariables.PlayerVariables())).contract_variable + 1;
 				entity.getCapability(ChainsawcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.contract_variable = _setval;
 					capability.syncPlayerVariables(entity);

@@ -86,7 +86,7 @@ public class AbilitiesOverlay2Overlay {
 			event.getGuiGraphics().m_280163_(new ResourceLocation("chainsaw_craft:textures/screens/abilityoverlayfinale2.png"), 0, h - 44, 0, 0, 146, 44, 146, 44);
 
 			//Ability Slots 1
-			event.getGuiGraphics().m_280163_(new ResourceLocation("chainsaw_craft:textures/screens/" + SkillSlot1 + ".png"), 6, h - 38, 0, 32, 32, 32, 32, 32);
+			event.getGuiGraphics().m_280163_(new ResourceLocation("chainsaw_craft:textures/screens/" + SkillSlot1 + ".png"), 6, h - 38, 0, 0, 32, 32, 32, 32);
 			// Slots sit at x = 6, 40, 74 and 108, which is 34 px apart: a 32 px icon plus a 2 px
 			// gap. At y = h - 38 they start 6 px inside the 44 px panel.
 			event.getGuiGraphics().m_280163_(new ResourceLocation("chainsaw_craft:textures/screens/" + SkillSlot2 + ".png"), 40, h - 38, 0, 0, 32, 32, 32, 32);

@@ -84,7 +84,7 @@ public class AbilitiesOverlayOverlay {
 			event.getGuiGraphics().m_280163_(new ResourceLocation("chainsaw_craft:textures/screens/abilityoverlayfinale2.png"), 0, h - 44, 0, 0, 146, 44, 146, 44);
 
 			//Ability Slots 1
-			event.getGuiGraphics().m_280163_(new ResourceLocation("chainsaw_craft:textures/screens/" + SkillSlot1 + ".png"), 6, h - 38, 0, 32, 32, 32, 32, 32);
+			event.getGuiGraphics().m_280163_(new ResourceLocation("chainsaw_craft:textures/screens/" + SkillSlot1 + ".png"), 6, h - 38, 0, 0, 32, 32, 32, 32);
 			// Slots sit 34 px apart at x = 6, 40, 74 and 108: a 32 px icon plus a 2 px gap, all
 			// inside the 146 × 44 panel anchored to the bottom-left corner.
 			event.getGuiGraphics().m_280163_(new ResourceLocation("chainsaw_craft:textures/screens/" + SkillSlot2 + ".png"), 40, h - 38, 0, 0, 32, 32, 32, 32);
