@@ -21,7 +21,7 @@ public class AddSkillKatanaBigSlashProcedure {
 		if (entity == null)
 			return;
 		// Put the skill into the first empty slot only
-		for (int index0 = 0; index0 < (int) (36); index0++) {
+		for (int index0 = 0; index0 < 36; index0++) {
 			{
 				// Each pass can enter only one branch: index0 k tests only Slot(k+1), so index0 0
 				// checks Slot1 and index0 35 checks Slot36. A slot that does not equal "empty"

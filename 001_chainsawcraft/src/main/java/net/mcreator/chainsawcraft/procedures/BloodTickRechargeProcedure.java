@@ -51,7 +51,7 @@ public class BloodTickRechargeProcedure {
 		{
 			// The cap is max health times ten, e.g. 20 health gives 200; a non-living entity would
 			// get -10.
-			double _setval = (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1) * 10;
+			double _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 10;
 			entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.MaxBloodLevel = _setval;
 				capability.syncPlayerVariables(entity);

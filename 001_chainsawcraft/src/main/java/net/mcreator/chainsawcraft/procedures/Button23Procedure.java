@@ -20,8 +20,8 @@ public class Button23Procedure {
 				// are synced.
 				entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((ChainsawCraftModVariables.PlayerVariables) capability).Binded = _setval;
-							((ChainsawCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Binded = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 		}

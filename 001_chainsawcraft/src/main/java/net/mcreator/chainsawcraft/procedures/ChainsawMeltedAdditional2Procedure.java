@@ -1,7 +1,6 @@
 package net.mcreator.chainsawcraft.procedures;
 
 import net.mcreator.chainsawcraft.init.ChainsawCraftModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class ChainsawMeltedAdditional2Procedure {
@@ -10,7 +9,7 @@ public class ChainsawMeltedAdditional2Procedure {
 		if (isOnGround == true) {
 			// Only a grounded particle produces the bounce effect, and it spawns at the same
 			// position with zero velocity.
-			world.m_7106_((SimpleParticleType) ChainsawCraftModParticleTypes.CHAINSAW_MELTED_BOUNCE_2.get(), x, y, z, 0, 0, 0);
+			world.m_7106_(ChainsawCraftModParticleTypes.CHAINSAW_MELTED_BOUNCE_2.get(), x, y, z, 0, 0, 0);
 			return true;
 		}
 		return false;

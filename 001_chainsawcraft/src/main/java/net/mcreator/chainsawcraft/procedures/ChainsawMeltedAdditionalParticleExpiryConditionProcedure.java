@@ -1,7 +1,6 @@
 package net.mcreator.chainsawcraft.procedures;
 
 import net.mcreator.chainsawcraft.init.ChainsawCraftModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class ChainsawMeltedAdditionalParticleExpiryConditionProcedure {
@@ -11,7 +10,7 @@ public class ChainsawMeltedAdditionalParticleExpiryConditionProcedure {
 		if (isOnGround == true) {
 			// A zero velocity on all three axes keeps the bounce particle still where it was
 			// emitted.
-			world.m_7106_((SimpleParticleType) ChainsawCraftModParticleTypes.CHAINSAW_MELTED_BOUNCE.get(), x, y, z, 0, 0, 0);
+			world.m_7106_(ChainsawCraftModParticleTypes.CHAINSAW_MELTED_BOUNCE.get(), x, y, z, 0, 0, 0);
 			return true;
 		}
 		return false;

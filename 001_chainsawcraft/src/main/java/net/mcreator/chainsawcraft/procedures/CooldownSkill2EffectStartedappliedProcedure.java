@@ -2,7 +2,6 @@ package net.mcreator.chainsawcraft.procedures;
 
 import net.mcreator.chainsawcraft.init.ChainsawCraftModMobEffects;
 import net.mcreator.chainsawcraft.network.ChainsawCraftModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,8 +12,8 @@ public class CooldownSkill2EffectStartedappliedProcedure {
 		double cooldown = 0;
 		// The duration is read as the effect starts, so it becomes the maximum for skill 2. It
 		// falls back to 0 for non-living entities or a missing effect.
-		cooldown = entity instanceof LivingEntity _livingEntity14 && _livingEntity14.m_21023_((MobEffect) ChainsawCraftModMobEffects.COOLDOWN_SKILL_2.get())
-				? _livingEntity14.m_21124_((MobEffect) ChainsawCraftModMobEffects.COOLDOWN_SKILL_2.get()).m_19557_()
+		cooldown = entity instanceof LivingEntity _livingEntity14 && _livingEntity14.m_21023_(ChainsawCraftModMobEffects.COOLDOWN_SKILL_2.get())
+				? _livingEntity14.m_21124_(ChainsawCraftModMobEffects.COOLDOWN_SKILL_2.get()).m_19557_()
 				: 0;
 		{
 			double _setval = cooldown;

@@ -2,7 +2,6 @@ package net.mcreator.chainsawcraft.procedures;
 
 import net.mcreator.chainsawcraft.init.ChainsawCraftModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -32,7 +31,7 @@ public class DebugRingRightclickedProcedure {
          if (world != null && !world.m_5776_()) {
             Vec3 spawnPos = entity.m_20182_();
             // Creation can yield null, in which case nothing is spawned.
-            Entity newEntity = ((EntityType)ChainsawCraftModEntities.IMPACT.get()).m_20615_(world);
+            Entity newEntity = ChainsawCraftModEntities.IMPACT.get().m_20615_(world);
             if (newEntity != null) {
                // two blocks ahead of the entity along its look direction, at eye height
                newEntity.m_7678_(

@@ -53,9 +53,9 @@ public class HybridFormActiveArmProcedure {
 		PlayerRenderer _er = (PlayerRenderer) (_ed.m_114382_(armEvent.getPlayer()));
 		EntityRendererProvider.Context _ctx = new EntityRendererProvider.Context(_ed, _mc.m_91291_(), _mc.m_91289_(), _ed.m_234586_(), _mc.m_91098_(), _mc.m_167973_(),
 				_mc.f_91062_);
-		MultiBufferSource _bs = ((RenderArmEvent) event).getMultiBufferSource();
-		int _light = ((RenderArmEvent) event).getPackedLight();
-		((RenderArmEvent) event).getPoseStack();
+		MultiBufferSource _bs = armEvent.getMultiBufferSource();
+		int _light = armEvent.getPackedLight();
+		armEvent.getPoseStack();
 		// A fresh player model is built on every arm render and used only as a pose source for the
 		// custom model's arms. It is never drawn itself.
 		PlayerModel<AbstractClientPlayer> _pm = new PlayerModel<AbstractClientPlayer>(_ctx.m_174023_(ModelLayers.f_171162_), false);
@@ -64,12 +64,12 @@ public class HybridFormActiveArmProcedure {
 		_pm.f_102608_ = 0;
 		_pm.f_102817_ = false;
 		_pm.f_102818_ = 0;
-		_pm.m_6973_(((RenderArmEvent) event).getPlayer(), 0, 0, 0, 0, 0);
+		_pm.m_6973_(armEvent.getPlayer(), 0, 0, 0, 0, 0);
 		// Both arms' first rotation field is forced to 0 after posing, so the copied arms start
 		// level whatever the call above set.
 		_pm.f_102812_.f_104203_ = 0;
 		_pm.f_102811_.f_104203_ = 0;
-		HumanoidArm arm = ((RenderArmEvent) event).getArm();
+		HumanoidArm arm = armEvent.getArm();
 		// A missing capability falls back to a new PlayerVariables, so the hybrid check then reads
 		// that default's HybridState.
 		if ((entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawCraftModVariables.PlayerVariables())).HybridState) {
@@ -97,11 +97,11 @@ public class HybridFormActiveArmProcedure {
 					// Only the arm the event asks for is drawn. Any value other than LEFT falls
 					// through to the right arm.
 					if (arm == HumanoidArm.LEFT) {
-						model.LeftArm.m_104301_(((RenderArmEvent) event).getPoseStack(), _bs
+						model.LeftArm.m_104301_(armEvent.getPoseStack(), _bs
 								.m_6299_(RenderType.m_110470_(texture)),
 								_light, OverlayTexture.f_118083_);
 					} else {
-						model.RightArm.m_104301_(((RenderArmEvent) event).getPoseStack(), _bs
+						model.RightArm.m_104301_(armEvent.getPoseStack(), _bs
 								.m_6299_(RenderType.m_110470_(texture)),
 								_light, OverlayTexture.f_118083_);
 					}
@@ -117,11 +117,11 @@ public class HybridFormActiveArmProcedure {
 					model.RightArm.m_104315_(_pm.f_102811_);
 
 					if (arm == HumanoidArm.LEFT) {
-						model.LeftArm.m_104301_(((RenderArmEvent) event).getPoseStack(), _bs
+						model.LeftArm.m_104301_(armEvent.getPoseStack(), _bs
 								.m_6299_(RenderType.m_110470_(texture)),
 								_light, OverlayTexture.f_118083_);
 					} else {
-						model.RightArm.m_104301_(((RenderArmEvent) event).getPoseStack(), _bs
+						model.RightArm.m_104301_(armEvent.getPoseStack(), _bs
 								.m_6299_(RenderType.m_110470_(texture)),
 								_light, OverlayTexture.f_118083_);
 					}
@@ -141,11 +141,11 @@ public class HybridFormActiveArmProcedure {
 				model.RightArm.m_104315_(_pm.f_102811_);
 
 				if (arm == HumanoidArm.LEFT) {
-					model.LeftArm.m_104301_(((RenderArmEvent) event).getPoseStack(), _bs
+					model.LeftArm.m_104301_(armEvent.getPoseStack(), _bs
 							.m_6299_(RenderType.m_110470_(texture)), _light,
 							OverlayTexture.f_118083_);
 				} else {
-					model.RightArm.m_104301_(((RenderArmEvent) event).getPoseStack(), _bs
+					model.RightArm.m_104301_(armEvent.getPoseStack(), _bs
 							.m_6299_(RenderType.m_110470_(texture)), _light,
 							OverlayTexture.f_118083_);
 				}
@@ -164,16 +164,16 @@ public class HybridFormActiveArmProcedure {
 				model.RightArm.m_104315_(_pm.f_102811_);
 
 				if (arm == HumanoidArm.LEFT) {
-					model.LeftArm.m_104301_(((RenderArmEvent) event).getPoseStack(), _bs
+					model.LeftArm.m_104301_(armEvent.getPoseStack(), _bs
 							.m_6299_(RenderType.m_110470_(texture)), _light,
 							OverlayTexture.f_118083_);
 				} else {
-					model.RightArm.m_104301_(((RenderArmEvent) event).getPoseStack(), _bs
+					model.RightArm.m_104301_(armEvent.getPoseStack(), _bs
 							.m_6299_(RenderType.m_110470_(texture)), _light,
 							OverlayTexture.f_118083_);
 				}
 
-				((RenderArmEvent) event).setCanceled(true);
+				armEvent.setCanceled(true);
 			}
 		}
 	}

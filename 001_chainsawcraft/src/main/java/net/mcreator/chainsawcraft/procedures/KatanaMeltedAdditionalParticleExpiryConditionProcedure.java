@@ -1,7 +1,6 @@
 package net.mcreator.chainsawcraft.procedures;
 
 import net.mcreator.chainsawcraft.init.ChainsawCraftModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class KatanaMeltedAdditionalParticleExpiryConditionProcedure {
@@ -12,7 +11,7 @@ public class KatanaMeltedAdditionalParticleExpiryConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z, boolean onGround) {
 		boolean projectileRetourne = false;
 		if (onGround) {
-			world.m_7106_((SimpleParticleType) (ChainsawCraftModParticleTypes.KATANA_MELTED_BOUNCE.get()), x, y, z, 0, 0, 0);
+			world.m_7106_(ChainsawCraftModParticleTypes.KATANA_MELTED_BOUNCE.get(), x, y, z, 0, 0, 0);
 			projectileRetourne = true;
 		}
 		return projectileRetourne;

@@ -32,7 +32,7 @@ public class NoFallProcedure {
 		if ((entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawCraftModVariables.PlayerVariables())).NoFall == true) {
 			// Clearing fallDistance every tick while NoFall is set keeps landing damage from
 			// building up.
-			entity.f_19789_ = (float) 0;
+			entity.f_19789_ = 0;
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5,
 						(int) ((entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawCraftModVariables.PlayerVariables())).StrengthEffectAdd + 2), false, false));

@@ -25,7 +25,7 @@ public class RemoveSkillKatanaBigSlashProcedure {
 		// The bound of 36 must equal the highest SlotN field tested below. A larger bound without
 		// new branches only adds passes that match nothing. A smaller bound leaves the top slots
 		// unchecked.
-		for (int index0 = 0; index0 < (int) (36); index0++) {
+		for (int index0 = 0; index0 < 36; index0++) {
 			// The increment comes before the checks so the first pass tests Slot1 and never a slot
 			// 0.
 			i = i + 1;

@@ -2,7 +2,6 @@ package net.mcreator.chainsawcraft.procedures;
 
 import net.mcreator.chainsawcraft.init.ChainsawCraftModParticleTypes;
 import net.mcreator.chainsawcraft.network.ChainsawCraftModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -26,7 +25,7 @@ public class SimplePunchWhileProjectileFlyingTickProcedure {
 		// the projectile is removed on its first flying tick.
 		if ((entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawCraftModVariables.PlayerVariables())).SimplePunch >= 1) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ChainsawCraftModParticleTypes.BLOCKING_PARTICLE.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 1, 0, 0, 0, 0);
+				_level.m_8767_(ChainsawCraftModParticleTypes.BLOCKING_PARTICLE.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 1, 0, 0, 0, 0);
 			{
 				double _setval = 0;
 				entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -43,7 +43,7 @@ public class BlockParticleParticle extends TextureSheetParticle {
 		// whatever the superclass chose.
 		this.m_107250_(1f, 1f);
 		this.f_107663_ *= 5f;
-		this.f_107225_ = (int) (5);
+		this.f_107225_ = 5;
 		this.f_107226_ = 0.0f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 1;

@@ -42,7 +42,7 @@ public class BlockingParticleParticle extends TextureSheetParticle {
 		this.m_107250_(1f, 1f);
 		// Multiplies the inherited value by 12, the largest factor among these particles.
 		this.f_107663_ *= 12f;
-		this.f_107225_ = (int) (5);
+		this.f_107225_ = 5;
 		this.f_107226_ = 0.0f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 1;

@@ -43,7 +43,7 @@ public class CSMSweapParticleParticle extends TextureSheetParticle {
 		this.f_107663_ *= 2f;
 		// Set to 9, which is less than the 10 ticks needed to show all five frames twice over. The
 		// fifth frame, reached at counts 8 to 9, is therefore shown for at most one tick.
-		this.f_107225_ = (int) (9);
+		this.f_107225_ = 9;
 		this.f_107226_ = 0.0f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 1;

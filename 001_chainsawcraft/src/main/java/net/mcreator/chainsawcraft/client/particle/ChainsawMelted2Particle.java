@@ -42,7 +42,7 @@ public class ChainsawMelted2Particle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
-		this.f_107225_ = (int) (40);
+		this.f_107225_ = 40;
 		// Set to 1 here; the particles in this set that hold this field at zero differ from this
 		// one.
 		this.f_107226_ = 1f;

@@ -44,7 +44,7 @@ public class ChainsawMeltedParticle extends TextureSheetParticle {
 		this.m_107250_(0.2f, 0.2f);
 		// Forty ticks is the upper bound; the procedure in the tick method can end the particle
 		// sooner.
-		this.f_107225_ = (int) (40);
+		this.f_107225_ = 40;
 		this.f_107226_ = 1f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 1;

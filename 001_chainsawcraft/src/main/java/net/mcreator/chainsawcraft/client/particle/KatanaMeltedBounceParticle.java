@@ -37,7 +37,7 @@ public class KatanaMeltedBounceParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
-		this.f_107225_ = (int) (10);
+		this.f_107225_ = 10;
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 1;

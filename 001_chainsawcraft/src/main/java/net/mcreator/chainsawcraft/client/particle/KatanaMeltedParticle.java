@@ -43,7 +43,7 @@ public class KatanaMeltedParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		// Forty ticks at most; the check in the tick method may remove the particle earlier.
-		this.f_107225_ = (int) (40);
+		this.f_107225_ = 40;
 		this.f_107226_ = 1f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 1;

@@ -43,7 +43,7 @@ public class ParryParticelParticle extends TextureSheetParticle {
 		// Set to 0.5 by 0.5, which is larger than the melted particles at 0.2 and smaller than the
 		// 1.0 used elsewhere.
 		this.m_107250_(0.5f, 0.5f);
-		this.f_107225_ = (int) (10);
+		this.f_107225_ = 10;
 		this.f_107226_ = 0.5f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 1;
