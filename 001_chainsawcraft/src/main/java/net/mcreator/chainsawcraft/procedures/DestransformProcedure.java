@@ -2,13 +2,11 @@ package net.mcreator.chainsawcraft.procedures;
 
 import net.mcreator.chainsawcraft.init.ChainsawCraftModParticleTypes;
 import net.mcreator.chainsawcraft.network.ChainsawCraftModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -21,19 +19,16 @@ public class DestransformProcedure {
 			return;
 		// Each field is written through its own capability lookup and synced right away, so the
 		// client gets one sync per field.
-		boolean _setval = true;
 		entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.CanTransform = _setval;
+			capability.CanTransform = true;
 			capability.syncPlayerVariables(entity);
 		});
-		boolean _setval1 = false;
 		entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.HybridApparition = _setval1;
+			capability.HybridApparition = false;
 			capability.syncPlayerVariables(entity);
 		});
-		boolean _setval2 = false;
 		entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.HybridState = _setval2;
+			capability.HybridState = false;
 			capability.syncPlayerVariables(entity);
 		});
 		{
@@ -41,10 +36,9 @@ public class DestransformProcedure {
 			// Players get the stored helmet written straight into inventory armor index 3, the
 			// head slot; other living entities go through the head equipment slot.
 			if (_ent instanceof Player _player) {
-				net.minecraft.core.NonNullList<ItemStack> _modArmorItem_Matrixstack = _player.m_150109_().f_35975_;
 				// With no capability present, a fresh default variables object is used, so the
 				// head gets that object's default helmet value.
-				_modArmorItem_Matrixstack.set(3, (entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				_player.m_150109_().f_35975_.set(3, (entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChainsawCraftModVariables.PlayerVariables())).HelmetChainsawHybrid);
 				// Marks the inventory changed after the direct list write, which skips the usual
 				// equip path.
@@ -56,14 +50,13 @@ public class DestransformProcedure {
 		// Both particle bursts need a server level; on the client nothing is spawned. Each is 10
 		// particles at head height, y + 1.75.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ChainsawCraftModParticleTypes.CHAINSAW_MELTED.get()), x, y + 1.75, z, 10, 0.25, 0.25, 0.25, 0.001);
+			_level.m_8767_(ChainsawCraftModParticleTypes.CHAINSAW_MELTED.get(), x, y + 1.75, z, 10, 0.25, 0.25, 0.25, 0.001);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ChainsawCraftModParticleTypes.CHAINSAW_MELTED_2.get()), x, y + 1.75, z, 10, 0.25, 0.25, 0.25, 0.001);
+			_level.m_8767_(ChainsawCraftModParticleTypes.CHAINSAW_MELTED_2.get(), x, y + 1.75, z, 10, 0.25, 0.25, 0.25, 0.001);
 		// DashNumber is only reset to 0 when it is 50 or below; higher values are left unchanged.
 		if ((entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawCraftModVariables.PlayerVariables())).DashNumber <= 50) {
-			double _setval3 = 0;
 			entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.DashNumber = _setval3;
+				capability.DashNumber = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}

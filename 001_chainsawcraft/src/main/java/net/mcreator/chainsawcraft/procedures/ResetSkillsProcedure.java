@@ -17,212 +17,172 @@ public class ResetSkillsProcedure {
 			return;
 		// Slots use the literal text "empty" rather than null or "", so any check elsewhere that
 		// compares a slot against "empty" still matches after a reset.
-		String _setval = "empty";
 		// Each field is written and synced in its own capability lookup, so one reset sends one
 		// sync per field, 40 in all. Merging them into one ifPresent with a single sync at the end
 		// would keep the same final state with one sync.
 		entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			// Slot1 through Slot36 follow the same pattern; a new slot field needs its own block
 			// here or it survives a reset.
-			capability.Slot1 = _setval;
+			capability.Slot1 = "empty";
 			capability.syncPlayerVariables(entity);
 		});
-		String _setval1 = "empty";
 		entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Slot2 = _setval1;
+			capability.Slot2 = "empty";
 			capability.syncPlayerVariables(entity);
 		});
-		String _setval2 = "empty";
 		entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Slot3 = _setval2;
+			capability.Slot3 = "empty";
 			capability.syncPlayerVariables(entity);
 		});
-		String _setval3 = "empty";
 		entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Slot4 = _setval3;
+			capability.Slot4 = "empty";
 			capability.syncPlayerVariables(entity);
 		});
-		String _setval4 = "empty";
 		entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Slot5 = _setval4;
+			capability.Slot5 = "empty";
 			capability.syncPlayerVariables(entity);
 		});
-		String _setval5 = "empty";
 		entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Slot6 = _setval5;
+			capability.Slot6 = "empty";
 			capability.syncPlayerVariables(entity);
 		});
-		String _setval6 = "empty";
 		entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Slot7 = _setval6;
+			capability.Slot7 = "empty";
 			capability.syncPlayerVariables(entity);
 		});
-		String _setval7 = "empty";
 		entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Slot8 = _setval7;
+			capability.Slot8 = "empty";
 			capability.syncPlayerVariables(entity);
 		});
-		String _setval8 = "empty";
 		entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Slot9 = _setval8;
+			capability.Slot9 = "empty";
 			capability.syncPlayerVariables(entity);
 		});
-		String _setval9 = "empty";
 		entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Slot10 = _setval9;
+			capability.Slot10 = "empty";
 			capability.syncPlayerVariables(entity);
 		});
-		String _setval10 = "empty";
 		entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Slot11 = _setval10;
+			capability.Slot11 = "empty";
 			capability.syncPlayerVariables(entity);
 		});
-		String _setval11 = "empty";
 		entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Slot12 = _setval11;
+			capability.Slot12 = "empty";
 			capability.syncPlayerVariables(entity);
 		});
-		String _setval12 = "empty";
 		entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Slot13 = _setval12;
+			capability.Slot13 = "empty";
 			capability.syncPlayerVariables(entity);
 		});
-		String _setval13 = "empty";
 		entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Slot14 = _setval13;
+			capability.Slot14 = "empty";
 			capability.syncPlayerVariables(entity);
 		});
-		String _setval14 = "empty";
 		entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Slot15 = _setval14;
+			capability.Slot15 = "empty";
 			capability.syncPlayerVariables(entity);
 		});
-		String _setval15 = "empty";
 		entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Slot16 = _setval15;
+			capability.Slot16 = "empty";
 			capability.syncPlayerVariables(entity);
 		});
-		String _setval16 = "empty";
 		entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Slot17 = _setval16;
+			capability.Slot17 = "empty";
 			capability.syncPlayerVariables(entity);
 		});
-		String _setval17 = "empty";
 		entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Slot18 = _setval17;
+			capability.Slot18 = "empty";
 			capability.syncPlayerVariables(entity);
 		});
-		String _setval18 = "empty";
 		entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Slot19 = _setval18;
+			capability.Slot19 = "empty";
 			capability.syncPlayerVariables(entity);
 		});
-		String _setval19 = "empty";
 		entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Slot20 = _setval19;
+			capability.Slot20 = "empty";
 			capability.syncPlayerVariables(entity);
 		});
-		String _setval20 = "empty";
 		entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Slot21 = _setval20;
+			capability.Slot21 = "empty";
 			capability.syncPlayerVariables(entity);
 		});
-		String _setval21 = "empty";
 		entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Slot22 = _setval21;
+			capability.Slot22 = "empty";
 			capability.syncPlayerVariables(entity);
 		});
-		String _setval22 = "empty";
 		entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Slot23 = _setval22;
+			capability.Slot23 = "empty";
 			capability.syncPlayerVariables(entity);
 		});
-		String _setval23 = "empty";
 		entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Slot24 = _setval23;
+			capability.Slot24 = "empty";
 			capability.syncPlayerVariables(entity);
 		});
-		String _setval24 = "empty";
 		entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Slot25 = _setval24;
+			capability.Slot25 = "empty";
 			capability.syncPlayerVariables(entity);
 		});
-		String _setval25 = "empty";
 		entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Slot26 = _setval25;
+			capability.Slot26 = "empty";
 			capability.syncPlayerVariables(entity);
 		});
-		String _setval26 = "empty";
 		entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Slot27 = _setval26;
+			capability.Slot27 = "empty";
 			capability.syncPlayerVariables(entity);
 		});
-		String _setval27 = "empty";
 		entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Slot28 = _setval27;
+			capability.Slot28 = "empty";
 			capability.syncPlayerVariables(entity);
 		});
-		String _setval28 = "empty";
 		entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Slot29 = _setval28;
+			capability.Slot29 = "empty";
 			capability.syncPlayerVariables(entity);
 		});
-		String _setval29 = "empty";
 		entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Slot30 = _setval29;
+			capability.Slot30 = "empty";
 			capability.syncPlayerVariables(entity);
 		});
-		String _setval30 = "empty";
 		entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Slot31 = _setval30;
+			capability.Slot31 = "empty";
 			capability.syncPlayerVariables(entity);
 		});
-		String _setval31 = "empty";
 		entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Slot32 = _setval31;
+			capability.Slot32 = "empty";
 			capability.syncPlayerVariables(entity);
 		});
-		String _setval32 = "empty";
 		entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Slot33 = _setval32;
+			capability.Slot33 = "empty";
 			capability.syncPlayerVariables(entity);
 		});
-		String _setval33 = "empty";
 		entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Slot34 = _setval33;
+			capability.Slot34 = "empty";
 			capability.syncPlayerVariables(entity);
 		});
-		String _setval34 = "empty";
 		entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Slot35 = _setval34;
+			capability.Slot35 = "empty";
 			capability.syncPlayerVariables(entity);
 		});
-		String _setval35 = "empty";
 		entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Slot36 = _setval35;
+			capability.Slot36 = "empty";
 			capability.syncPlayerVariables(entity);
 		});
 		// Binded is cleared with the same "empty" marker as the slots.
-		String _setval36 = "empty";
 		entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Binded = _setval36;
+			capability.Binded = "empty";
 			capability.syncPlayerVariables(entity);
 		});
 		// The three unlock flags go back to false, so those skills need unlocking again after a
 		// reset.
-		boolean _setval37 = false;
 		entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.NormalPunchUnlock = _setval37;
+			capability.NormalPunchUnlock = false;
 			capability.syncPlayerVariables(entity);
 		});
-		boolean _setval38 = false;
 		entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.BarragePunchUnlock = _setval38;
+			capability.BarragePunchUnlock = false;
 			capability.syncPlayerVariables(entity);
 		});
-		boolean _setval39 = false;
 		entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.KatanaBigSlash = _setval39;
+			capability.KatanaBigSlash = false;
 			capability.syncPlayerVariables(entity);
 		});
 	}
