@@ -26,7 +26,7 @@ public class AddSkillNormalpunchProcedure {
 			_index = 1;
 			// The 36 passes match the 36 slot fields. A higher bound with no matching branch only
 			// adds passes where nothing can match.
-			for (int index1 = 0; index1 < (int) (36); index1++) {
+			for (int index1 = 0; index1 < 36; index1++) {
 				// The capability is read again for each test. If the entity lacks it, the test
 				// reads a new PlayerVariables instead. The write below goes through ifPresent,
 				// which does nothing in that case, so such an entity never gets a slot filled.
@@ -370,7 +370,7 @@ public class AddSkillNormalpunchProcedure {
 					break;
 				}
 				// This line is reached only when the current slot is not "empty". A match always
-				// breaks before it, so _index never moves past a filled slot.
+				// breaks before it, so _index moves on only past filled slots.
 				_index = _index + 1;
 			}
 		}

@@ -24,9 +24,9 @@ public class AddSkillWithDependenceProcedure {
 			// AddSkillReturnProcedure runs only when Bind matches a branch, so a value outside 1
 			// to 10 never triggers it. Its result is stored unchanged, even if it is null or an
 			// empty string.
-			String UUID = AddSkillReturnProcedure.execute(entity);
+			String skillId = AddSkillReturnProcedure.execute(entity);
 			entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Slot1 = UUID;
+				capability.Slot1 = skillId;
 				// Each write syncs at once, so a matched branch sends two syncs: one for the slot
 				// and one for the Bind reset.
 				capability.syncPlayerVariables(entity);
@@ -34,73 +34,73 @@ public class AddSkillWithDependenceProcedure {
 		}
 		if (entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChainsawCraftModVariables.PlayerVariables()).Bind == 2) {
-			String UUID = AddSkillReturnProcedure.execute(entity);
+			String skillId = AddSkillReturnProcedure.execute(entity);
 			entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Slot2 = UUID;
+				capability.Slot2 = skillId;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChainsawCraftModVariables.PlayerVariables()).Bind == 3) {
-			String UUID = AddSkillReturnProcedure.execute(entity);
+			String skillId = AddSkillReturnProcedure.execute(entity);
 			entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Slot3 = UUID;
+				capability.Slot3 = skillId;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChainsawCraftModVariables.PlayerVariables()).Bind == 4) {
-			String UUID = AddSkillReturnProcedure.execute(entity);
+			String skillId = AddSkillReturnProcedure.execute(entity);
 			entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Slot4 = UUID;
+				capability.Slot4 = skillId;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChainsawCraftModVariables.PlayerVariables()).Bind == 5) {
-			String UUID = AddSkillReturnProcedure.execute(entity);
+			String skillId = AddSkillReturnProcedure.execute(entity);
 			entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Slot5 = UUID;
+				capability.Slot5 = skillId;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChainsawCraftModVariables.PlayerVariables()).Bind == 6) {
-			String UUID = AddSkillReturnProcedure.execute(entity);
+			String skillId = AddSkillReturnProcedure.execute(entity);
 			entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Slot6 = UUID;
+				capability.Slot6 = skillId;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChainsawCraftModVariables.PlayerVariables()).Bind == 7) {
-			String UUID = AddSkillReturnProcedure.execute(entity);
+			String skillId = AddSkillReturnProcedure.execute(entity);
 			entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Slot7 = UUID;
+				capability.Slot7 = skillId;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChainsawCraftModVariables.PlayerVariables()).Bind == 8) {
-			String UUID = AddSkillReturnProcedure.execute(entity);
+			String skillId = AddSkillReturnProcedure.execute(entity);
 			entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Slot8 = UUID;
+				capability.Slot8 = skillId;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChainsawCraftModVariables.PlayerVariables()).Bind == 9) {
-			String UUID = AddSkillReturnProcedure.execute(entity);
+			String skillId = AddSkillReturnProcedure.execute(entity);
 			entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Slot9 = UUID;
+				capability.Slot9 = skillId;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChainsawCraftModVariables.PlayerVariables()).Bind == 10) {
-			String UUID = AddSkillReturnProcedure.execute(entity);
+			String skillId = AddSkillReturnProcedure.execute(entity);
 			entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Slot10 = UUID;
+				capability.Slot10 = skillId;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -219,8 +219,8 @@ public class DashRegenProcedure {
 							});
 						}
 					}
-					// This clamp also brings a value carried over from a higher previous cap back
-					// down to 200.
+					// This clamp brings any value above 200, such as one that the step of 2
+					// carried past it, back down to 200.
 					if ((entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new ChainsawCraftModVariables.PlayerVariables())).DashNumber > 200) {
 						{

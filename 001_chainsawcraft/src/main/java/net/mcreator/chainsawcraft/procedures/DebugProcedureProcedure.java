@@ -71,7 +71,7 @@ public class DebugProcedureProcedure {
 					if (world instanceof ServerLevel _level) {
 						// Particles are spawned only on the outer ring at radius 6, and only on
 						// the server.
-						if (RADIUS == 6) {
+						if (RADIUS == compteur) {
 							_level.m_8767_(ParticleTypes.f_123766_, eyeX + rotX, eyeY + rotY,
 									eyeZ + rotZ, 1, 0.0, 0.0, 0.0, 0);
 						}

@@ -171,7 +171,7 @@ public class KatanaBigSlashNeededProcedure {
 				double rotatedZ = localZ * cosP + crossZ * sinP + axisZ * kDotV * (1 - cosP);
 
 				// spawn particule à compteur full (distance max)
-				if (world instanceof ServerLevel _level && compteur == 6) {
+				if (world instanceof ServerLevel _level && compteur == maxRange) {
 					_level.m_8767_(ParticleTypes.f_123766_, px + rotatedX, py + rotatedY, pz + rotatedZ, 1, 0, 0, 0, 0);
 				}
 
