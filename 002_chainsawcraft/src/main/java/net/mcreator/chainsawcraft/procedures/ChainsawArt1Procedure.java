@@ -52,7 +52,7 @@ public class ChainsawArt1Procedure {
 			if (entity instanceof Player && entity instanceof LivingEntity _livingEntity34 && !_livingEntity34.m_9236_().m_5776_())
 				_livingEntity34.m_7292_(new MobEffectInstance(ChainsawcraftModMobEffects.CHAINSAW_MAN.get(),
 						(int) (((entity.getCapability(ChainsawcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawcraftModVariables.PlayerVariables())).Blood * 20)),
-						(int) 0, false, false));
+						0, false, false));
 			ChainsawcraftMod.queueServerWork(10, () -> {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 					if (entity instanceof LivingEntity _entity) {
@@ -76,7 +76,7 @@ public class ChainsawArt1Procedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 3, new ItemStack(ChainsawcraftModItems.CHAINSAW_MAN_HEAD.get()));
+					_player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawcraftModItems.CHAINSAW_MAN_HEAD.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawcraftModItems.CHAINSAW_MAN_HEAD.get()));

@@ -3,7 +3,6 @@ package net.mcreator.chainsawcraft.procedures;
 import java.text.DecimalFormat;
 
 import net.mcreator.chainsawcraft.init.ChainsawcraftModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -18,8 +17,8 @@ public class MCoolTimeProcedure {
 		// effect prints "0".
 		return ("\u00A7lNCT:"
 				+ new DecimalFormat("##.##")
-						.format((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) ChainsawcraftModMobEffects.MARTIAL_ARTS_COOLTIME.get()))
-								? _livEnt.m_21124_((MobEffect) ChainsawcraftModMobEffects.MARTIAL_ARTS_COOLTIME.get()).m_19557_()
+						.format((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ChainsawcraftModMobEffects.MARTIAL_ARTS_COOLTIME.get()))
+								? _livEnt.m_21124_(ChainsawcraftModMobEffects.MARTIAL_ARTS_COOLTIME.get()).m_19557_()
 								: 0));
 	}
 }

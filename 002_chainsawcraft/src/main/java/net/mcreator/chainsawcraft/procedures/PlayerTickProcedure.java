@@ -114,9 +114,9 @@ public class PlayerTickProcedure {
 		// inventory each tick, counting the crafting grid too.
 		if (((entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21023_(ChainsawcraftModMobEffects.CHAINSAW_MAN.get())) == false)) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawcraftModItems.CHAINSAW_MAN_HEAD.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawcraftModItems.CHAINSAW_MAN_HEAD.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawcraftModItems.CHAINSAW.get()).m_41720_() == p.m_41720_(), (int) 2, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawcraftModItems.CHAINSAW.get()).m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
 			// Regain one blood every 40 ticks until the maximum is reached
 			if ((entity.getCapability(ChainsawcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawcraftModVariables.PlayerVariables())).BloodMax > (entity.getCapability(ChainsawcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawcraftModVariables.PlayerVariables())).Blood) {
 				// The counter is a double in persistent data and only advances while Blood is
@@ -141,9 +141,9 @@ public class PlayerTickProcedure {
 		// chainsaw effect keeps that branch from running, one every 40 ticks either way.
 		if (((entity instanceof LivingEntity _livEnt29 && _livEnt29.m_21023_(ChainsawcraftModMobEffects.SAMURAI_SWORD_POTION.get())) == false)) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawcraftModItems.SAMURAI_SWORD_HEAD.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawcraftModItems.SAMURAI_SWORD_HEAD.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawcraftModItems.SAMURAISWORD_KATANA.get()).m_41720_() == p.m_41720_(), (int) 2, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawcraftModItems.SAMURAISWORD_KATANA.get()).m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
 			if (entity instanceof LivingEntity _livEnt30 && _livEnt30.m_21023_(ChainsawcraftModMobEffects.CHAINSAW_MAN.get())
 					&& (entity.getCapability(ChainsawcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawcraftModVariables.PlayerVariables())).BloodMax > (entity.getCapability(ChainsawcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawcraftModVariables.PlayerVariables())).Blood) {
 				entity.getPersistentData().m_128347_("blooddelay2", (entity.getPersistentData().m_128459_("blooddelay2") + 1));

@@ -44,14 +44,14 @@ public class PochitaRightClickedOnEntityProcedure {
 					ChainsawcraftMod.queueServerWork(10, () -> {
 						// Deals 1 point of generic damage, the cost of the contract; health is not
 						// rechecked after the delay.
-						sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
+						sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 						// Only a Player clicker becomes the owner; the damage still applies to any
 						// other clicker.
 						if (entity instanceof TamableAnimal _tamEnt && sourceentity instanceof Player _owner) {
 							_tamEnt.m_21828_(_owner);
 						}
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 40, 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 40, 0));
 						if (sourceentity instanceof ServerPlayer _player) {
 							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("chainsawcraft:chainsawdevils_contract"));
 							AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

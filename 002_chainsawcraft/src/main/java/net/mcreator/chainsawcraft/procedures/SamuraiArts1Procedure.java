@@ -78,7 +78,7 @@ public class SamuraiArts1Procedure {
 			if (entity instanceof Player && entity instanceof LivingEntity _livingEntity34 && !_livingEntity34.m_9236_().m_5776_())
 				_livingEntity34.m_7292_(new MobEffectInstance(ChainsawcraftModMobEffects.SAMURAI_SWORD_POTION.get(),
 						(int) (((entity.getCapability(ChainsawcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawcraftModVariables.PlayerVariables())).Blood * 20)),
-						(int) 0, false, false));
+						0, false, false));
 			// The equipment steps are delayed 10 ticks, and then a further 28 ticks, so they line
 			// up with the draw animation and sounds.
 			ChainsawcraftMod.queueServerWork(10, () -> {
@@ -118,13 +118,13 @@ public class SamuraiArts1Procedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					if (entity instanceof Player _player) {
-						_player.m_150109_().f_35975_.set((int) 3, new ItemStack(ChainsawcraftModItems.SAMURAISWORD_KATANA.get()));
+						_player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawcraftModItems.SAMURAISWORD_KATANA.get()));
 						_player.m_150109_().m_6596_();
 					} else if (entity instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawcraftModItems.SAMURAISWORD_KATANA.get()));
 				} else {
 					if (entity instanceof Player _player) {
-						_player.m_150109_().f_35975_.set((int) 3, new ItemStack(ChainsawcraftModItems.SAMURAISWORD_KATANA.get()));
+						_player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawcraftModItems.SAMURAISWORD_KATANA.get()));
 						_player.m_150109_().m_6596_();
 					} else if (entity instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawcraftModItems.SAMURAISWORD_KATANA.get()));
@@ -156,7 +156,7 @@ public class SamuraiArts1Procedure {
 					// The final state is the sword head item. Whatever the player wore before was
 					// already returned in the earlier step.
 					if (entity instanceof Player _player) {
-						_player.m_150109_().f_35975_.set((int) 3, new ItemStack(ChainsawcraftModItems.SAMURAI_SWORD_HEAD.get()));
+						_player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawcraftModItems.SAMURAI_SWORD_HEAD.get()));
 						_player.m_150109_().m_6596_();
 					} else if (entity instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawcraftModItems.SAMURAI_SWORD_HEAD.get()));
