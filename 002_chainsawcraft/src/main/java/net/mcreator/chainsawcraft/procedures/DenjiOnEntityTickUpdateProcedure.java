@@ -95,8 +95,8 @@ public class DenjiOnEntityTickUpdateProcedure {
 								// entities go through the equipment slot API.
 								_player.m_150109_().f_35975_.set(3, _setstack);
 								_player.m_150109_().m_6596_();
-							} else if (entity instanceof LivingEntity _setstack) {
-								_setstack.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawcraftModItems.CHAINSAW_MAN_HEAD.get()));
+							} else if (entity instanceof LivingEntity _entity) {
+								_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawcraftModItems.CHAINSAW_MAN_HEAD.get()));
 							}
 							if (entity instanceof LivingEntity _entity) {
 								// Both hands get a new single chainsaw, replacing whatever was

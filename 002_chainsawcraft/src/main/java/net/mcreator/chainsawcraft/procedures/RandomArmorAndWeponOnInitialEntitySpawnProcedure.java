@@ -20,8 +20,8 @@ public class RandomArmorAndWeponOnInitialEntitySpawnProcedure {
 		if (Math.random() <= 1) {
 			// For players the armour list is written directly; index 2 is the chest slot in that
 			// list.
-			if (entity instanceof Player _the1)
-				_the1.m_150109_().f_35975_.set(2, new ItemStack(ChainsawcraftModItems.DEVILHUNTERSUIT_CHESTPLATE.get()));
+			if (entity instanceof Player _player)
+				_player.m_150109_().f_35975_.set(2, new ItemStack(ChainsawcraftModItems.DEVILHUNTERSUIT_CHESTPLATE.get()));
 			// Players get their inventory marked changed instead of going through the equipment
 			// setter.
 			if (entity instanceof Player _player)
@@ -32,32 +32,32 @@ public class RandomArmorAndWeponOnInitialEntitySpawnProcedure {
 		// Each later 0.3 roll can replace the previous pick; with four such rolls the last one
 		// holds 30%, then 21%, 14.7%, 10.29%, leaving the suit about 24%.
 		if (Math.random() <= 0.3) {
-			if (entity instanceof Player _the2)
-				_the2.m_150109_().f_35975_.set(2, new ItemStack(ChainsawcraftModItems.DEVIL_HUNTER_COAT_CHESTPLATE.get()));
+			if (entity instanceof Player _player)
+				_player.m_150109_().f_35975_.set(2, new ItemStack(ChainsawcraftModItems.DEVIL_HUNTER_COAT_CHESTPLATE.get()));
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 			else if (entity instanceof LivingEntity _setter)
 				_setter.m_8061_(EquipmentSlot.CHEST, new ItemStack(ChainsawcraftModItems.DEVIL_HUNTER_COAT_CHESTPLATE.get()));
 		}
 		if (Math.random() <= 0.3) {
-			if (entity instanceof Player _the3)
-				_the3.m_150109_().f_35975_.set(2, new ItemStack(ChainsawcraftModItems.DEVILHUNTERSHIRT_CHESTPLATE.get()));
+			if (entity instanceof Player _player)
+				_player.m_150109_().f_35975_.set(2, new ItemStack(ChainsawcraftModItems.DEVILHUNTERSHIRT_CHESTPLATE.get()));
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 			else if (entity instanceof LivingEntity _setter)
 				_setter.m_8061_(EquipmentSlot.CHEST, new ItemStack(ChainsawcraftModItems.DEVILHUNTERSHIRT_CHESTPLATE.get()));
 		}
 		if (Math.random() <= 0.3) {
-			if (entity instanceof Player _the4)
-				_the4.m_150109_().f_35975_.set(2, new ItemStack(ChainsawcraftModItems.DEVILHUNTERSHIRTHALFSLEEB_CHESTPLATE.get()));
+			if (entity instanceof Player _player)
+				_player.m_150109_().f_35975_.set(2, new ItemStack(ChainsawcraftModItems.DEVILHUNTERSHIRTHALFSLEEB_CHESTPLATE.get()));
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 			else if (entity instanceof LivingEntity _setter)
 				_setter.m_8061_(EquipmentSlot.CHEST, new ItemStack(ChainsawcraftModItems.DEVILHUNTERSHIRTHALFSLEEB_CHESTPLATE.get()));
 		}
 		if (Math.random() <= 0.3) {
-			if (entity instanceof Player _the5)
-				_the5.m_150109_().f_35975_.set(2, new ItemStack(ChainsawcraftModItems.DEVILHUNTER_SUIT_OPENED_CHESTPLATE.get()));
+			if (entity instanceof Player _player)
+				_player.m_150109_().f_35975_.set(2, new ItemStack(ChainsawcraftModItems.DEVILHUNTER_SUIT_OPENED_CHESTPLATE.get()));
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 			else if (entity instanceof LivingEntity _setter)

@@ -67,10 +67,7 @@ public class SamuraiSwordOnEntityTickUpdateProcedure {
 					// The "change" flag makes the transformation one-shot: sound, equipment and
 					// effect apply once per entity, since nothing here resets it.
 					if (entity.getPersistentData().m_128471_("change") == false) {
-						{
-							boolean _setval = true;
-							entity.getPersistentData().m_128379_("change", _setval);
-						}
+						entity.getPersistentData().m_128379_("change", true);
 						{
 							Level _level = world instanceof Level _lvl ? _lvl : null;
 							if (_level != null) {
@@ -89,24 +86,24 @@ public class SamuraiSwordOnEntityTickUpdateProcedure {
 							// Slot 3 of the armor list is the helmet slot for players.
 							_player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawcraftModItems.SAMURAI_SWORD_HEAD.get()));
 							_player.m_150109_().m_6596_();
-						} else if (entity instanceof LivingEntity _setstack)
-							_setstack.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawcraftModItems.SAMURAI_SWORD_HEAD.get()));
-						if (entity instanceof LivingEntity _setstack)
-							_setstack.m_21008_(InteractionHand.MAIN_HAND, (new Object() {
+						} else if (entity instanceof LivingEntity _entity)
+							_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawcraftModItems.SAMURAI_SWORD_HEAD.get()));
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_21008_(InteractionHand.MAIN_HAND, (new Object() {
 								public ItemStack getItemStack() {
-									ItemStack _setval = new ItemStack(ChainsawcraftModItems.SAMURAISWORD_KATANA.get());
-									_setval.m_41764_(1);
-									return _setval;
+									ItemStack _setstack = new ItemStack(ChainsawcraftModItems.SAMURAISWORD_KATANA.get());
+									_setstack.m_41764_(1);
+									return _setstack;
 								}
 							}.getItemStack()));
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
-						if (entity instanceof LivingEntity _setstack)
-							_setstack.m_21008_(InteractionHand.OFF_HAND, (new Object() {
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_21008_(InteractionHand.OFF_HAND, (new Object() {
 								public ItemStack getItemStack() {
-									ItemStack _setval = new ItemStack(ChainsawcraftModItems.SAMURAISWORD_KATANA.get());
-									_setval.m_41764_(1);
-									return _setval;
+									ItemStack _setstack = new ItemStack(ChainsawcraftModItems.SAMURAISWORD_KATANA.get());
+									_setstack.m_41764_(1);
+									return _setstack;
 								}
 							}.getItemStack()));
 						if (entity instanceof Player _player)
