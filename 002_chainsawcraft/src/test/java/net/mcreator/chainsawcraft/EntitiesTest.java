@@ -98,8 +98,6 @@ class EntitiesTest {
 		assertNull(game.entity(victim), "the victim is still alive");
 	}
 
-	// jobs
-
 	@Test
 	void pochitaContractThenDeathMakesDevTheChainsawWeaponHuman() {
 		Main game = Main.start();
@@ -142,14 +140,14 @@ class EntitiesTest {
 		assertEquals("悪魔", race(game.entity(devil)));
 		assertSame(game.entity(devil), ((Mob) game.entity(denji)).m_5448_());
 		assertSame(game.entity(denji), ((Mob) game.entity(devil)).m_5448_());
-		LivingEntity d = living(game, denji);
-		assertTrue(d.m_21023_(ChainsawcraftModMobEffects.CHAINSAW_MAN.get()));
-		assertSame(ChainsawcraftModItems.CHAINSAW_MAN_HEAD.get(), d.m_6844_(EquipmentSlot.HEAD).m_41720_());
-		assertSame(ChainsawcraftModItems.CHAINSAW.get(), d.m_21205_().m_41720_());
-		assertSame(ChainsawcraftModItems.CHAINSAW.get(), d.m_21206_().m_41720_());
+		LivingEntity denjiEntity = living(game, denji);
+		assertTrue(denjiEntity.m_21023_(ChainsawcraftModMobEffects.CHAINSAW_MAN.get()));
+		assertSame(ChainsawcraftModItems.CHAINSAW_MAN_HEAD.get(), denjiEntity.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertSame(ChainsawcraftModItems.CHAINSAW.get(), denjiEntity.m_21205_().m_41720_());
+		assertSame(ChainsawcraftModItems.CHAINSAW.get(), denjiEntity.m_21206_().m_41720_());
 		fightUntilDead(game, denji, denjiAt, devil, devilAt);
-		assertSame(d, living(game, denji));
-		assertEquals(d.m_21233_(), d.m_21223_(), 0.001, "Denji never hurts himself");
+		assertSame(denjiEntity, living(game, denji));
+		assertEquals(denjiEntity.m_21233_(), denjiEntity.m_21223_(), 0.001, "Denji never hurts himself");
 	}
 
 	@Test
@@ -158,16 +156,16 @@ class EntitiesTest {
 		int sword = summon(game, "chainsawcraft:samurai_sword 60.5 64 0.5");
 		assertEquals("例外", race(game.entity(sword)));
 		game.run("tick");
-		LivingEntity s = living(game, sword);
-		assertTrue(s.m_21023_(MobEffects.f_19606_));
-		assertTrue(s.m_21023_(ChainsawcraftModMobEffects.WEPON_HUMAN.get()));
-		assertFalse(s.m_21023_(ChainsawcraftModMobEffects.SAMURAI_SWORD_POTION.get()), "no target, no transform");
+		LivingEntity swordEntity = living(game, sword);
+		assertTrue(swordEntity.m_21023_(MobEffects.f_19606_));
+		assertTrue(swordEntity.m_21023_(ChainsawcraftModMobEffects.WEPON_HUMAN.get()));
+		assertFalse(swordEntity.m_21023_(ChainsawcraftModMobEffects.SAMURAI_SWORD_POTION.get()), "no target, no transform");
 		int devil = summon(game, "chainsawcraft:tomato_devil 63.5 64 0.5");
 		game.run("tick 2");
-		assertTrue(s.m_21023_(ChainsawcraftModMobEffects.SAMURAI_SWORD_POTION.get()));
-		assertSame(ChainsawcraftModItems.SAMURAI_SWORD_HEAD.get(), s.m_6844_(EquipmentSlot.HEAD).m_41720_());
-		assertSame(ChainsawcraftModItems.SAMURAISWORD_KATANA.get(), s.m_21205_().m_41720_());
-		assertSame(ChainsawcraftModItems.SAMURAISWORD_KATANA.get(), s.m_21206_().m_41720_());
+		assertTrue(swordEntity.m_21023_(ChainsawcraftModMobEffects.SAMURAI_SWORD_POTION.get()));
+		assertSame(ChainsawcraftModItems.SAMURAI_SWORD_HEAD.get(), swordEntity.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertSame(ChainsawcraftModItems.SAMURAISWORD_KATANA.get(), swordEntity.m_21205_().m_41720_());
+		assertSame(ChainsawcraftModItems.SAMURAISWORD_KATANA.get(), swordEntity.m_21206_().m_41720_());
 		fightUntilDead(game, sword, new Vec3(60.5, 64, 0.5), devil, new Vec3(63.5, 64, 0.5));
 	}
 
@@ -230,8 +228,6 @@ class EntitiesTest {
 		assertTrue(EntityRenderersEvent.RegisterRenderers.ENTITY_RENDERERS.get(ChainsawcraftModEntities.POCHITA.get()) instanceof PochitaRenderer);
 		assertTrue(EntityRenderersEvent.RegisterRenderers.ENTITY_RENDERERS.get(ChainsawcraftModEntities.FIENDEATBIRD.get()) instanceof FiendeatbirdRenderer);
 	}
-
-	// rule branches
 
 	@Test
 	void rangeAttackHitsWithinRadiusScaledByPowerAndSparesTheAttacker() {

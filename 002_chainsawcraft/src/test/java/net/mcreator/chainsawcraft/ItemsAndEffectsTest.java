@@ -156,8 +156,6 @@ class ItemsAndEffectsTest {
 				"chainsawcraft:knife", "chainsawcraft:makima_hairstile", "chainsawcraft:akis_hair_style_helmet", "chainsawcraft:katana_devils_hurt", "chainsawcraft:black_coat_chestplate"));
 	}
 
-	// rule branches
-
 	@Test
 	void katanaDevilsHurtOverridesAContractedAbility() {
 		Main game = Main.start();
