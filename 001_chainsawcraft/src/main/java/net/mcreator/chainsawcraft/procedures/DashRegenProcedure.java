@@ -219,8 +219,8 @@ public class DashRegenProcedure {
 							});
 						}
 					}
-					// This clamp brings any value above 200, such as one that the step of 2
-					// carried past it, back down to 200.
+					// Steps of 2 from an even value stop at 200 exactly, so this clamp acts only
+					// on a value that was already above 200.
 					if ((entity.getCapability(ChainsawCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new ChainsawCraftModVariables.PlayerVariables())).DashNumber > 200) {
 						{
